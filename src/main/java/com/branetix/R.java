@@ -1,0 +1,4 @@
+package com.branetix;
+
+public final class R {
+}

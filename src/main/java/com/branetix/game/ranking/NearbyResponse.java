@@ -1,0 +1,195 @@
+package com.branetix.game.ranking;
+
+import com.branetix.a.a.a.a.b_2;
+
+import java.util.Vector;
+
+/**
+ * Response wrapper. code is always an int, message is optional, and data is a list (type 15) whose
+ * elements are read as GetNearbyRequest structs.
+ */
+public class NearbyResponse {
+
+	private int code;
+
+	private String message;
+
+	private Vector data;
+
+	public int getCode() {
+		return this.code;
+	}
+
+	public String getMessage() {
+		return this.message;
+	}
+
+	public Vector getData() {
+		return this.data;
+	}
+
+	public boolean isSetMessage() {
+		return this.message != null;
+	}
+
+	public boolean isSetData() {
+		return this.data != null;
+	}
+
+	static final com.branetix.a.a.a.a.a.j STRUCT_DESC = new com.branetix.a.a.a.a.a.j("MSR_GetNearby");
+
+	static final com.branetix.a.a.a.a.a.b CODE_FIELD_DESC = new com.branetix.a.a.a.a.a.b("code",
+			(byte) 8, (short) 1);
+
+	static final com.branetix.a.a.a.a.a.b MESSAGE_FIELD_DESC = new com.branetix.a.a.a.a.a.b("message",
+			(byte) 11, (short) 2);
+
+	static final com.branetix.a.a.a.a.a.b DATA_FIELD_DESC = new com.branetix.a.a.a.a.a.b("data",
+			(byte) 15, (short) 3);
+
+	/**
+	 * One flag, for code; message and data show presence by being non-null.
+	 */
+	boolean[] issetBitfield = new boolean[1];
+
+	/**
+	 * Fields arrive in any order and may be missing; skipped or absent fields keep their previous
+	 * values.
+	 */
+	public void read(com.branetix.a.a.a.a.a.f iprot) throws b_2 {
+		com.branetix.a.a.a.a.a.b field;
+		iprot.h();
+		while (true) {
+			field = iprot.j();
+			// type 0 marks the end of the struct
+			if (field.b == 0)
+				break;
+			switch (field.c) {
+			case 1:
+				if (field.b == 8) {
+					this.code = iprot.u();
+					setCodeIsSet(true);
+				} else {
+					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+				}
+				break;
+			case 2:
+				if (field.b == 11) {
+					this.message = iprot.x();
+				} else {
+					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+				}
+				break;
+			case 3:
+				if (field.b == 15) {
+					{
+						// Each element is a nested struct that consumes its own end marker before
+						// the next one starts.
+						com.branetix.a.a.a.a.a.c list = iprot.n();
+						this.data = new Vector(list.b);
+						for (int index = 0; index < list.b; ++index) {
+							GetNearbyRequest item = null;
+							item = new GetNearbyRequest();
+							item.read(iprot);
+							this.data.addElement(item);
+						}
+						iprot.o();
+					}
+				} else {
+					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+				}
+				break;
+			default:
+				com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+			}
+			iprot.k();
+		}
+
+		iprot.i();
+
+		validate();
+	}
+
+	public void setCodeIsSet(boolean value) {
+		this.issetBitfield[0] = value;
+	}
+
+	/**
+	 * code is compared even if it was never read. data is compared through Vector.equals, which
+	 * depends on the element class's equals.
+	 */
+	public boolean isEqualTo(NearbyResponse that) {
+		if (that == null)
+			return false;
+
+		if (this.code != that.code)
+			return false;
+
+		boolean this_present_message = isSetMessage();
+
+		boolean that_present_message = that.isSetMessage();
+
+		if ((this_present_message || that_present_message)
+				&& (!this_present_message || !that_present_message
+						|| (!this.message.equals(that.message))))
+			return false;
+
+		boolean this_present_data = isSetData();
+
+		boolean that_present_data = that.isSetData();
+
+		if ((this_present_data || that_present_data)
+				&& (!this_present_data || !that_present_data || (!this.data.equals(that.data))))
+			return false;
+
+		return true;
+	}
+
+	public boolean equals(Object o) {
+		if (o == null)
+			return false;
+
+		if (!(o instanceof NearbyResponse))
+			return false;
+
+		return isEqualTo((NearbyResponse) o);
+	}
+
+	public void validate() {
+	}
+
+	public int hashCode() {
+		int hashCode = 0;
+
+		return hashCode;
+	}
+
+	public String toString() {
+		StringBuffer ret = new StringBuffer("MSR_GetNearby");
+		ret.append("(");
+
+		ret.append("code:");
+
+		ret.append(this.code);
+
+		ret.append(", ");
+		ret.append("message:");
+		if (this.message == null) {
+			ret.append("null");
+		} else {
+			ret.append(this.message);
+		}
+
+		ret.append(", ");
+		ret.append("data:");
+		if (this.data == null) {
+			ret.append("null");
+		} else {
+			ret.append(this.data);
+		}
+
+		ret.append(")");
+		return ret.toString();
+	}
+
+}

@@ -1,0 +1,117 @@
+package com.dranelix.a.a.screens;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.utils.Array;
+
+import net.dranelix.game.core.event.MessageManager;
+import net.dranelix.game.core.utils.UtilsActor;
+
+import com.dranelix.a.a.actors.AnimatedPlayer;
+import com.dranelix.a.a.actors.BackgroundRenderer;
+import com.dranelix.a.a.actors.ObstacleGroup;
+import com.dranelix.a.a.actors.ScoreLabel;
+import com.dranelix.a.a.actors.ScrollingLine;
+
+/**
+ * Stage with a backdrop, two looping scrollers, a score label, a preview actor and the tile row to
+ * match.
+ */
+public final class BoardStage extends StretchedStage {
+	private BackgroundRenderer backdrop = new BackgroundRenderer();
+	private ScrollingLine leftScroller;
+	private ScrollingLine rightScroller;
+	private ScoreLabel progressBar;
+	private AnimatedPlayer nextPreview;
+	private ObstacleGroup tileRow;
+
+	public BoardStage() {
+		this.addActor(this.backdrop);
+		this.leftScroller = new ScrollingLine();
+		this.leftScroller.setX(0.0F);
+		this.rightScroller = new ScrollingLine();
+		// The scrollers overlap by 1 unit so no gap shows at the seam.
+		this.rightScroller.setX(this.leftScroller.getRightEdge() - 1.0F);
+		this.addActor(this.leftScroller);
+		this.addActor(this.rightScroller);
+		this.progressBar = new ScoreLabel();
+		this.addActor(this.progressBar);
+		this.nextPreview = new AnimatedPlayer();
+		this.addActor(this.nextPreview);
+		this.tileRow = new ObstacleGroup(this.nextPreview);
+		this.addActor(this.tileRow);
+		this.tileRow.addObstacles();
+	}
+
+	/**
+	 * Returns the result of removeMatchingActors, which the touch handler treats as a match.
+	 */
+	public final boolean containsColor(Color color) {
+		return this.tileRow.removeMatchingActors(color);
+	}
+
+	/**
+	 * Returns the number of tiles left in the row; 0 means the row is cleared.
+	 */
+	public final int getBoard() {
+		return this.tileRow.getChildren().size;
+	}
+
+	/**
+	 * Copies the children into a new Array so callers can remove tiles while iterating over it.
+	 */
+	public final Array getTiles() {
+		Actor[] actors = (Actor[])this.tileRow.getChildren().begin();
+		int count = this.tileRow.getChildren().size;
+		Array tiles = new Array();
+
+		for(int i = 0; i < count; ++i) {
+			Actor actor = actors[i];
+			tiles.add(actor);
+		}
+
+		return tiles;
+	}
+
+	/**
+	 * Removes the preview and sends a type 2 message with black at its centre.
+	 */
+	public final void removeHeldTile() {
+		Rectangle rectangle = UtilsActor.getRectangleOfActor(this.nextPreview);
+		this.nextPreview.remove();
+		MessageManager.getInstance().sendMessage(GameScreen2.className, 2, new Object[]{Color.BLACK, rectangle.x + rectangle.width / 2.0F, rectangle.y + rectangle.height / 2.0F});
+	}
+
+	public final Color[] getColors() {
+		return this.tileRow.getDistinctColors();
+	}
+
+	/**
+	 * Refills the row using the same call as the constructor.
+	 */
+	public final void resetRow() {
+		this.tileRow.addObstacles();
+	}
+
+	@Override
+	public final void act(float delta) {
+		super.act(delta);
+		// A scroller that leaves the screen is moved to the other one's right edge minus 1, which
+		// keeps the strip continuous.
+		if (this.leftScroller.isOffScreen()) {
+			this.leftScroller.resetX(this.rightScroller.getRightEdge() - 1.0F);
+		}
+
+		if (this.rightScroller.isOffScreen()) {
+			this.rightScroller.resetX(this.leftScroller.getRightEdge() - 1.0F);
+		}
+
+	}
+
+	@Override
+	public final void dispose() {
+		this.backdrop.dispose();
+		super.dispose();
+	}
+}

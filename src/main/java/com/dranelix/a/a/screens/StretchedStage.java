@@ -1,0 +1,15 @@
+package com.dranelix.a.a.screens;
+
+import com.badlogic.gdx.scenes.scene2d.Stage;
+
+import net.dranelix.game.core.utils.StageUtils;
+
+/**
+ * Stage with an 800x480 virtual size stretched to fill the screen and centred.
+ */
+public class StretchedStage extends Stage {
+	public StretchedStage() {
+		super(StageUtils.createViewport(800, 480, StageUtils.Layout.StretchViewport));
+		StageUtils.setStageCenter(this);
+	}
+}

@@ -1,0 +1,4 @@
+package com.dranelix.android.core;
+
+public final class R {
+}

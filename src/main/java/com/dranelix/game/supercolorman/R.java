@@ -1,0 +1,4 @@
+package com.dranelix.game.supercolorman;
+
+public final class R {
+}

@@ -1,0 +1,84 @@
+package com.dranelix.game.supercolorman;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.widget.RelativeLayout;
+
+import cn.sharesdk.framework.ShareSDK;
+
+import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
+import com.dranelix.android.utils.AppBootstrap;
+import com.dranelix.game.base.GdxActivity;
+import com.dranelix.lib.game.ColorManGame;
+import com.my.core.plugin.AdKeys;
+import com.my.core.plugin.AppConfig;
+import com.my.core.plugin.PluginManager;
+import com.umeng.analytics.game.UMGameAgent;
+
+import net.dranelix.game.core.utils.GameKeys;
+
+public class SuperColorManMainActivity extends GdxActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppBootstrap.initialize();
+        AppBootstrap.bindActivity(this);
+        AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
+        // 0 is SCREEN_ORIENTATION_LANDSCAPE. 1 is FEATURE_NO_TITLE, and it must come before
+        // setContentView. 1024 is FLAG_FULLSCREEN, and clearing 2048 removes
+        // FLAG_FORCE_NOT_FULLSCREEN.
+        setRequestedOrientation(0);
+        requestWindowFeature(1);
+        getWindow().setFlags(1024, 1024);
+        getWindow().clearFlags(2048);
+        RelativeLayout layout = new RelativeLayout(this);
+        // A fixed id lets the plugin code find this container.
+        layout.setId(11010);
+        PluginManager.init(this, layout);
+        layout.addView(initializeForView(new ColorManGame(), config));
+        setContentView(layout);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // 4 is KEYCODE_BACK. Returning true consumes every key, so back never finishes the
+        // activity by default; leaving goes through the exit popup.
+        if (keyCode == 4) {
+            PluginManager.exitPopup.show(new DisposeCallback(this));
+        }
+        return true;
+    }
+
+    @Override // com.badlogic.gdx.backends.android.AndroidApplication, android.app.Activity
+    protected void onPause() {
+        super.onPause();
+        UMGameAgent.onPause(this);
+    }
+
+    @Override // com.badlogic.gdx.backends.android.AndroidApplication, android.app.Activity
+    protected void onResume() {
+        super.onResume();
+        UMGameAgent.onResume(this);
+    }
+
+    @Override // com.dranelix.game.base.GdxActivity
+    protected final void initGame() {
+        // Values are written into shared static fields, so every reader sees them only after this
+        // runs.
+        ShareSDK.initSDK(this);
+        GameKeys.YjGamePHB_ID = 1011;
+        GameKeys.PreferencesKeys = "supercolorman";
+        AdKeys.Waps_PID = "YOUR_WAPS_PID";
+        AdKeys.Baidu_PID = "YOUR_BAIDU_PID";
+        AppConfig.Exit_POP_AD_IS_FULL_SCREEN = 1;
+        PluginManager.enabled = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // ShareSDK is stopped before the backend is torn down.
+        ShareSDK.stopSDK(this);
+        super.onDestroy();
+        PluginManager.log("MainActivity onDestory..");
+    }
+}

@@ -1,0 +1,4 @@
+package com.example.color_superman_android;
+
+public final class R {
+}

@@ -1,0 +1,32 @@
+package net.dranelix.game.core.utils;
+
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.audio.Sound;
+
+public class SoundUtils {
+	
+	private static boolean isCancelSound() {
+		// Defaults to 0 when the key is missing, so sound stays off until 1 is saved.
+		int issound = PreferencesManager.getManager().prefs.getInteger(GameKeys.Sound_ON_OFF, 0);
+		return issound == 1;
+	}
+	
+	public static void play(Sound sound){
+		if(isCancelSound() && sound != null){
+			sound.play();
+		}
+	}
+	
+	public static void play(Music music, boolean looping){
+		if(isCancelSound() && music != null){
+			// Looping is set after play() starts.
+			music.play();
+			music.setLooping(looping);
+		}
+	}
+	
+	public static void stop(Music music){
+		if(music != null && music.isPlaying())
+			music.stop();
+	}
+}
