@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import com.branetix.game.ui.LeaderboardView;
 import com.branetix.game.ui.widget.image.ImageCache;
-import com.branetix.lib.org.apache.thrift.TException;
 import com.branetix.request.RequestCallback;
 import com.branetix.util.log.YJLog;
 
@@ -62,8 +61,8 @@ public class LeaderboardHelper {
 		context.startActivity(intent);
 	}
 
-	public void submitScore(int[] leaderboardIds, int score, String userName,
-			String accessToken, RequestCallback callback) throws TException {
+	public void submitScore(int[] leaderboardIds, int score, String longitude,
+			String latitude, RequestCallback callback) {
 		// With an empty id array the error is only logged and the task still runs with a null
 		// Vector.
 		Vector leaderboards = null;
@@ -73,7 +72,7 @@ public class LeaderboardHelper {
 			YJLog.e("Leaderboard", "排行榜ID不能为空！");
 		}
 		SubmitScoreTask helper = new SubmitScoreTask(this, callback);
-		helper.execute(leaderboards, score, userName, accessToken);
+		helper.execute(leaderboards, score, longitude, latitude);
 	}
 
 	public void fetchLeaderboardInfo(int[] leaderboardIds, RequestCallback callback) {

@@ -10,7 +10,7 @@ import com.branetix.oauth.LoginDialog;
 import com.branetix.oauth.OAuthManager;
 import com.branetix.oauth.OnLoginCallback;
 import com.branetix.oauth.User;
-import com.branetix.util.AppUtil;
+import com.branetix.util.NetworkUtil;
 import com.branetix.util.log.YJLog;
 import com.branetix.util.notification.ToastUtil;
 import com.branetix.util.runtime.RuntimeCleaner;
@@ -110,7 +110,7 @@ public class YjGameApi {
 			return;
 		}
 
-		if (!AppUtil.isNetworkAvailable(context)) {
+		if (!NetworkUtil.isNetworkAvailable(context)) {
 			ToastUtil.showImageToast(context, R.string.yj_error_network,
 					Toast.LENGTH_LONG);
 			return;
@@ -124,7 +124,7 @@ public class YjGameApi {
 			return;
 		}
 
-		if (!AppUtil.isNetworkAvailable(context)) {
+		if (!NetworkUtil.isNetworkAvailable(context)) {
 			ToastUtil.showImageToast(context, R.string.yj_error_network,
 					Toast.LENGTH_LONG);
 			return;
@@ -171,7 +171,7 @@ public class YjGameApi {
 			return;
 		}
 
-		if (!AppUtil.isNetworkAvailable(context)) {
+		if (!NetworkUtil.isNetworkAvailable(context)) {
 			ToastUtil.showImageToast(context, R.string.yj_error_network,
 					Toast.LENGTH_LONG);
 			return;

@@ -101,8 +101,8 @@ public class LoginDialog extends Dialog {
 				params.get("username").trim(), params.get("display_name").trim(),
 				expires_time * 1000, access_token);
         try {
-            OauthManager.getInstance().init(context);
-            OauthManager.getInstance().setUser(user);
+            OAuthManager.getInstance().init(context);
+            OAuthManager.getInstance().setUser(user);
         } catch (IOException e) {
             YJLog.e("OAuthView", "用户配置信息保存失败！" + e.getMessage());
         }

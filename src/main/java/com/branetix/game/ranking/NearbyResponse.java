@@ -1,6 +1,6 @@
 package com.branetix.game.ranking;
 
-import com.branetix.a.a.a.a.b_2;
+import org.apache.thrift.TException;
 
 import java.util.Vector;
 
@@ -36,15 +36,15 @@ public class NearbyResponse {
 		return this.data != null;
 	}
 
-	static final com.branetix.a.a.a.a.a.j STRUCT_DESC = new com.branetix.a.a.a.a.a.j("MSR_GetNearby");
+	static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("MSR_GetNearby");
 
-	static final com.branetix.a.a.a.a.a.b CODE_FIELD_DESC = new com.branetix.a.a.a.a.a.b("code",
+	static final org.apache.thrift.protocol.TField CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("code",
 			(byte) 8, (short) 1);
 
-	static final com.branetix.a.a.a.a.a.b MESSAGE_FIELD_DESC = new com.branetix.a.a.a.a.a.b("message",
+	static final org.apache.thrift.protocol.TField MESSAGE_FIELD_DESC = new org.apache.thrift.protocol.TField("message",
 			(byte) 11, (short) 2);
 
-	static final com.branetix.a.a.a.a.a.b DATA_FIELD_DESC = new com.branetix.a.a.a.a.a.b("data",
+	static final org.apache.thrift.protocol.TField DATA_FIELD_DESC = new org.apache.thrift.protocol.TField("data",
 			(byte) 15, (short) 3);
 
 	/**
@@ -56,56 +56,56 @@ public class NearbyResponse {
 	 * Fields arrive in any order and may be missing; skipped or absent fields keep their previous
 	 * values.
 	 */
-	public void read(com.branetix.a.a.a.a.a.f iprot) throws b_2 {
-		com.branetix.a.a.a.a.a.b field;
-		iprot.h();
+	public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+		org.apache.thrift.protocol.TField field;
+		iprot.readStructBegin();
 		while (true) {
-			field = iprot.j();
+			field = iprot.readFieldBegin();
 			// type 0 marks the end of the struct
-			if (field.b == 0)
+			if (field.type == 0)
 				break;
-			switch (field.c) {
+			switch (field.id) {
 			case 1:
-				if (field.b == 8) {
-					this.code = iprot.u();
+				if (field.type == 8) {
+					this.code = iprot.readI32();
 					setCodeIsSet(true);
 				} else {
-					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 2:
-				if (field.b == 11) {
-					this.message = iprot.x();
+				if (field.type == 11) {
+					this.message = iprot.readString();
 				} else {
-					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 3:
-				if (field.b == 15) {
+				if (field.type == 15) {
 					{
 						// Each element is a nested struct that consumes its own end marker before
 						// the next one starts.
-						com.branetix.a.a.a.a.a.c list = iprot.n();
-						this.data = new Vector(list.b);
-						for (int index = 0; index < list.b; ++index) {
+						org.apache.thrift.protocol.TList list = iprot.readListBegin();
+						this.data = new Vector(list.size);
+						for (int index = 0; index < list.size; ++index) {
 							GetNearbyRequest item = null;
 							item = new GetNearbyRequest();
 							item.read(iprot);
 							this.data.addElement(item);
 						}
-						iprot.o();
+						iprot.readListEnd();
 					}
 				} else {
-					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			default:
-				com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+				org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 			}
-			iprot.k();
+			iprot.readFieldEnd();
 		}
 
-		iprot.i();
+		iprot.readStructEnd();
 
 		validate();
 	}

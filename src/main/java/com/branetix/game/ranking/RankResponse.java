@@ -1,6 +1,6 @@
 package com.branetix.game.ranking;
 
-import com.branetix.a.a.a.a.b_2;
+import org.apache.thrift.TException;
 
 import java.util.Hashtable;
 
@@ -35,77 +35,77 @@ public class RankResponse {
 		return this.data != null;
 	}
 
-	static final com.branetix.a.a.a.a.a.j STRUCT_DESC = new com.branetix.a.a.a.a.a.j("MSR_GetRank");
+	static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("MSR_GetRank");
 
-	static final com.branetix.a.a.a.a.a.b CODE_FIELD_DESC = new com.branetix.a.a.a.a.a.b("code",
+	static final org.apache.thrift.protocol.TField CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("code",
 			(byte) 8, (short) 1);
 
-	static final com.branetix.a.a.a.a.a.b MESSAGE_FIELD_DESC = new com.branetix.a.a.a.a.a.b("message",
+	static final org.apache.thrift.protocol.TField MESSAGE_FIELD_DESC = new org.apache.thrift.protocol.TField("message",
 			(byte) 11, (short) 2);
 
-	static final com.branetix.a.a.a.a.a.b DATA_FIELD_DESC = new com.branetix.a.a.a.a.a.b("data",
+	static final org.apache.thrift.protocol.TField DATA_FIELD_DESC = new org.apache.thrift.protocol.TField("data",
 			(byte) 13, (short) 3);
 
 	boolean[] issetBitfield = new boolean[1];
 
-	public void read(com.branetix.a.a.a.a.a.f iprot) throws b_2 {
-		com.branetix.a.a.a.a.a.b field;
-		iprot.h();
+	public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+		org.apache.thrift.protocol.TField field;
+		iprot.readStructBegin();
 		while (true) {
-			field = iprot.j();
+			field = iprot.readFieldBegin();
 			// type 0 marks the end of the struct
-			if (field.b == 0)
+			if (field.type == 0)
 				break;
-			switch (field.c) {
+			switch (field.id) {
 			case 1:
-				if (field.b == 8) {
-					this.code = iprot.u();
+				if (field.type == 8) {
+					this.code = iprot.readI32();
 					setCodeIsSet(true);
 				} else {
-					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 2:
-				if (field.b == 11) {
-					this.message = iprot.x();
+				if (field.type == 11) {
+					this.message = iprot.readString();
 				} else {
-					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 3:
-				if (field.b == 13) {
+				if (field.type == 13) {
 					{
-						com.branetix.a.a.a.a.a.d map = iprot.l();
+						org.apache.thrift.protocol.TMap map = iprot.readMapBegin();
 						// The initial capacity is twice the entry count from the header, so for
 						// example 10 entries start the table at 20 buckets. Keys are boxed
 						// Integers.
-						this.data = new Hashtable(map.c * 2);
-						for (int index = 0; index < map.c; ++index) {
+						this.data = new Hashtable(map.size * 2);
+						for (int index = 0; index < map.size; ++index) {
 							int key;
 							RankingItem value;
 							// For each entry the key must be read before its value struct, because
 							// that is the order they appear in the stream.
-							key = iprot.u();
+							key = iprot.readI32();
 							value = new RankingItem();
 							value.read(iprot);
 							// A repeated key replaces the earlier value, so the map can hold fewer
-							// entries than map.c.
+							// entries than map.size.
 							this.data.put(new Integer(key), value);
 						}
 						// Closes the map after the last entry, before the field end.
-						iprot.m();
+						iprot.readMapEnd();
 					}
 				} else {
-					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			default:
-				com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+				org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 			}
-			iprot.k();
+			iprot.readFieldEnd();
 		}
 
-		iprot.i();
+		iprot.readStructEnd();
 
 		validate();
 	}

@@ -1,6 +1,6 @@
 package com.branetix.game.ranking;
 
-import com.branetix.a.a.a.a.b_2;
+import org.apache.thrift.TException;
 
 /**
  * Ranking entry read from a tagged-field stream. Each field descriptor pairs a name with a wire
@@ -61,24 +61,24 @@ public class RankingItem {
 	 * Struct and field descriptors. read() never uses them; it matches on the literal ids and type
 	 * codes in its switch, so a change here has to be repeated there.
 	 */
-	static final com.branetix.a.a.a.a.a.j STRUCT_DESC = new com.branetix.a.a.a.a.a.j("MSRE_RankingItem");
+	static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("MSRE_RankingItem");
 
-	static final com.branetix.a.a.a.a.a.b UID_FIELD_DESC = new com.branetix.a.a.a.a.a.b("uId",
+	static final org.apache.thrift.protocol.TField UID_FIELD_DESC = new org.apache.thrift.protocol.TField("uId",
 			(byte) 11, (short) 1);
 
-	static final com.branetix.a.a.a.a.a.b USER_NAME_FIELD_DESC = new com.branetix.a.a.a.a.a.b("userName",
+	static final org.apache.thrift.protocol.TField USER_NAME_FIELD_DESC = new org.apache.thrift.protocol.TField("userName",
 			(byte) 11, (short) 2);
 
-	static final com.branetix.a.a.a.a.a.b SCORE_FIELD_DESC = new com.branetix.a.a.a.a.a.b("score",
+	static final org.apache.thrift.protocol.TField SCORE_FIELD_DESC = new org.apache.thrift.protocol.TField("score",
 			(byte) 8, (short) 3);
 
-	static final com.branetix.a.a.a.a.a.b RANK_FIELD_DESC = new com.branetix.a.a.a.a.a.b("rank",
+	static final org.apache.thrift.protocol.TField RANK_FIELD_DESC = new org.apache.thrift.protocol.TField("rank",
 			(byte) 8, (short) 4);
 
-	static final com.branetix.a.a.a.a.a.b TIMESTAMP_FIELD_DESC = new com.branetix.a.a.a.a.a.b("timestamp",
+	static final org.apache.thrift.protocol.TField TIMESTAMP_FIELD_DESC = new org.apache.thrift.protocol.TField("timestamp",
 			(byte) 11, (short) 5);
 
-	static final com.branetix.a.a.a.a.a.b AREA_FIELD_DESC = new com.branetix.a.a.a.a.a.b("area",
+	static final org.apache.thrift.protocol.TField AREA_FIELD_DESC = new org.apache.thrift.protocol.TField("area",
 			(byte) 11, (short) 6);
 
 	/**
@@ -89,70 +89,70 @@ public class RankingItem {
 
 	/**
 	 * Fills this object from iprot until the end-of-struct marker. A field whose id is unknown, or
-	 * whose type code doesn't match, is skipped through h.a, so unexpected input leaves the field
+	 * whose type code doesn't match, is skipped through TProtocolUtil.skip, so unexpected input leaves the field
 	 * unchanged rather than failing. A field that is absent keeps its previous value.
 	 */
-	public void read(com.branetix.a.a.a.a.a.f iprot) throws b_2 {
-		com.branetix.a.a.a.a.a.b field;
-		iprot.h();
+	public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+		org.apache.thrift.protocol.TField field;
+		iprot.readStructBegin();
 		while (true) {
-			field = iprot.j();
+			field = iprot.readFieldBegin();
 			// type 0 marks the end of the struct
-			if (field.b == 0)
+			if (field.type == 0)
 				break;
-			switch (field.c) {
+			switch (field.id) {
 			case 1:
-				if (field.b == 11) {
-					this.uId = iprot.x();
+				if (field.type == 11) {
+					this.uId = iprot.readString();
 				} else {
-					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 2:
-				if (field.b == 11) {
-					this.userName = iprot.x();
+				if (field.type == 11) {
+					this.userName = iprot.readString();
 				} else {
-					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 3:
-				if (field.b == 8) {
-					this.score = iprot.u();
+				if (field.type == 8) {
+					this.score = iprot.readI32();
 					setScoreIsSet(true);
 				} else {
-					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 4:
-				if (field.b == 8) {
-					this.rank = iprot.u();
+				if (field.type == 8) {
+					this.rank = iprot.readI32();
 					setRankIsSet(true);
 				} else {
-					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 5:
-				if (field.b == 11) {
-					this.timestamp = iprot.x();
+				if (field.type == 11) {
+					this.timestamp = iprot.readString();
 				} else {
-					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 6:
-				if (field.b == 11) {
-					this.area = iprot.x();
+				if (field.type == 11) {
+					this.area = iprot.readString();
 				} else {
-					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			default:
-				com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+				org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 			}
 			// Closes each field before the next one is fetched; it runs after skipped fields too.
-			iprot.k();
+			iprot.readFieldEnd();
 		}
 
-		iprot.i();
+		iprot.readStructEnd();
 
 		validate();
 	}

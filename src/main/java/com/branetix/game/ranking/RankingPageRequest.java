@@ -1,6 +1,6 @@
 package com.branetix.game.ranking;
 
-import com.branetix.a.a.a.a.b_2;
+import org.apache.thrift.TException;
 
 import java.util.Vector;
 
@@ -15,9 +15,9 @@ public class RankingPageRequest {
 		return this.listPage;
 	}
 
-	static final com.branetix.a.a.a.a.a.j STRUCT_DESC = new com.branetix.a.a.a.a.a.j("MSRE_getRankingByPage");
+	static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("MSRE_getRankingByPage");
 
-	static final com.branetix.a.a.a.a.a.b LIST_PAGE_FIELD_DESC = new com.branetix.a.a.a.a.a.b("listPage",
+	static final org.apache.thrift.protocol.TField LIST_PAGE_FIELD_DESC = new org.apache.thrift.protocol.TField("listPage",
 			(byte) 15, (short) 1);
 
 	/**
@@ -25,21 +25,21 @@ public class RankingPageRequest {
 	 * element is read as a nested RankingItem struct. A count of zero leaves an empty Vector,
 	 * which is not null.
 	 */
-	public void read(com.branetix.a.a.a.a.a.f iprot) throws b_2 {
-		com.branetix.a.a.a.a.a.b field;
-		iprot.h();
+	public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+		org.apache.thrift.protocol.TField field;
+		iprot.readStructBegin();
 		while (true) {
-			field = iprot.j();
+			field = iprot.readFieldBegin();
 			// type 0 marks the end of the struct
-			if (field.b == 0)
+			if (field.type == 0)
 				break;
-			switch (field.c) {
+			switch (field.id) {
 			case 1:
-				if (field.b == 15) {
+				if (field.type == 15) {
 					{
-						com.branetix.a.a.a.a.a.c list = iprot.n();
-						this.listPage = new Vector(list.b);
-						for (int index = 0; index < list.b; ++index) {
+						org.apache.thrift.protocol.TList list = iprot.readListBegin();
+						this.listPage = new Vector(list.size);
+						for (int index = 0; index < list.size; ++index) {
 							RankingItem item = null;
 							item = new RankingItem();
 							item.read(iprot);
@@ -47,19 +47,19 @@ public class RankingPageRequest {
 						}
 						// Closes the list after the last element, before the outer field is
 						// closed.
-						iprot.o();
+						iprot.readListEnd();
 					}
 				} else {
-					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			default:
-				com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+				org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 			}
-			iprot.k();
+			iprot.readFieldEnd();
 		}
 
-		iprot.i();
+		iprot.readStructEnd();
 
 		validate();
 	}

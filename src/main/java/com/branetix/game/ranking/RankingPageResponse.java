@@ -1,6 +1,6 @@
 package com.branetix.game.ranking;
 
-import com.branetix.a.a.a.a.b_2;
+import org.apache.thrift.TException;
 
 /**
  * Response wrapper whose data field is a nested struct (type 12) of RankingPageRequest, which
@@ -34,60 +34,60 @@ public class RankingPageResponse {
 		return this.data != null;
 	}
 
-	static final com.branetix.a.a.a.a.a.j STRUCT_DESC = new com.branetix.a.a.a.a.a.j("MSR_GetRankingByPage");
+	static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("MSR_GetRankingByPage");
 
-	static final com.branetix.a.a.a.a.a.b CODE_FIELD_DESC = new com.branetix.a.a.a.a.a.b("code",
+	static final org.apache.thrift.protocol.TField CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("code",
 			(byte) 8, (short) 1);
 
-	static final com.branetix.a.a.a.a.a.b MESSAGE_FIELD_DESC = new com.branetix.a.a.a.a.a.b("message",
+	static final org.apache.thrift.protocol.TField MESSAGE_FIELD_DESC = new org.apache.thrift.protocol.TField("message",
 			(byte) 11, (short) 2);
 
-	static final com.branetix.a.a.a.a.a.b DATA_FIELD_DESC = new com.branetix.a.a.a.a.a.b("data",
+	static final org.apache.thrift.protocol.TField DATA_FIELD_DESC = new org.apache.thrift.protocol.TField("data",
 			(byte) 12, (short) 3);
 
 	boolean[] issetBitfield = new boolean[1];
 
-	public void read(com.branetix.a.a.a.a.a.f iprot) throws b_2 {
-		com.branetix.a.a.a.a.a.b field;
-		iprot.h();
+	public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+		org.apache.thrift.protocol.TField field;
+		iprot.readStructBegin();
 		while (true) {
-			field = iprot.j();
+			field = iprot.readFieldBegin();
 			// type 0 marks the end of the struct
-			if (field.b == 0)
+			if (field.type == 0)
 				break;
-			switch (field.c) {
+			switch (field.id) {
 			case 1:
-				if (field.b == 8) {
-					this.code = iprot.u();
+				if (field.type == 8) {
+					this.code = iprot.readI32();
 					setCodeIsSet(true);
 				} else {
-					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 2:
-				if (field.b == 11) {
-					this.message = iprot.x();
+				if (field.type == 11) {
+					this.message = iprot.readString();
 				} else {
-					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 3:
 				// A new RankingPageRequest is made each time field 3 appears, so a repeated field
 				// replaces the earlier one rather than merging into it.
-				if (field.b == 12) {
+				if (field.type == 12) {
 					this.data = new RankingPageRequest();
 					this.data.read(iprot);
 				} else {
-					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			default:
-				com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+				org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 			}
-			iprot.k();
+			iprot.readFieldEnd();
 		}
 
-		iprot.i();
+		iprot.readStructEnd();
 
 		validate();
 	}

@@ -1,6 +1,6 @@
 package com.branetix.game.ranking;
 
-import com.branetix.a.a.a.a.b_2;
+import org.apache.thrift.TException;
 
 /**
  * Score submission result: current score and rank, plus the previous ones in scoreLast and
@@ -20,18 +20,18 @@ public class SubmitScore {
 		return this.rank;
 	}
 
-	static final com.branetix.a.a.a.a.a.j STRUCT_DESC = new com.branetix.a.a.a.a.a.j("MSRE_Submit");
+	static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("MSRE_Submit");
 
-	static final com.branetix.a.a.a.a.a.b SCORE_FIELD_DESC = new com.branetix.a.a.a.a.a.b("score",
+	static final org.apache.thrift.protocol.TField SCORE_FIELD_DESC = new org.apache.thrift.protocol.TField("score",
 			(byte) 8, (short) 1);
 
-	static final com.branetix.a.a.a.a.a.b RANK_FIELD_DESC = new com.branetix.a.a.a.a.a.b("rank",
+	static final org.apache.thrift.protocol.TField RANK_FIELD_DESC = new org.apache.thrift.protocol.TField("rank",
 			(byte) 8, (short) 2);
 
-	static final com.branetix.a.a.a.a.a.b SCORE_LAST_FIELD_DESC = new com.branetix.a.a.a.a.a.b("scoreLast",
+	static final org.apache.thrift.protocol.TField SCORE_LAST_FIELD_DESC = new org.apache.thrift.protocol.TField("scoreLast",
 			(byte) 8, (short) 3);
 
-	static final com.branetix.a.a.a.a.a.b RANK_LAST_FIELD_DESC = new com.branetix.a.a.a.a.a.b("rankLast",
+	static final org.apache.thrift.protocol.TField RANK_LAST_FIELD_DESC = new org.apache.thrift.protocol.TField("rankLast",
 			(byte) 8, (short) 4);
 
 	/**
@@ -44,54 +44,54 @@ public class SubmitScore {
 	 * Same loop as the other structs: unknown ids or mismatched types are skipped, and a field
 	 * that is missing keeps its old value.
 	 */
-	public void read(com.branetix.a.a.a.a.a.f iprot) throws b_2 {
-		com.branetix.a.a.a.a.a.b field;
-		iprot.h();
+	public void read(org.apache.thrift.protocol.TProtocol iprot) throws TException {
+		org.apache.thrift.protocol.TField field;
+		iprot.readStructBegin();
 		while (true) {
-			field = iprot.j();
+			field = iprot.readFieldBegin();
 			// type 0 marks the end of the struct
-			if (field.b == 0)
+			if (field.type == 0)
 				break;
-			switch (field.c) {
+			switch (field.id) {
 			case 1:
-				if (field.b == 8) {
-					this.score = iprot.u();
+				if (field.type == 8) {
+					this.score = iprot.readI32();
 					setScoreIsSet(true);
 				} else {
-					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 2:
-				if (field.b == 8) {
-					this.rank = iprot.u();
+				if (field.type == 8) {
+					this.rank = iprot.readI32();
 					setRankIsSet(true);
 				} else {
-					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 3:
-				if (field.b == 8) {
-					this.scoreLast = iprot.u();
+				if (field.type == 8) {
+					this.scoreLast = iprot.readI32();
 					setScoreLastIsSet(true);
 				} else {
-					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 4:
-				if (field.b == 8) {
-					this.rankLast = iprot.u();
+				if (field.type == 8) {
+					this.rankLast = iprot.readI32();
 					setRankLastIsSet(true);
 				} else {
-					com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			default:
-				com.branetix.a.a.a.a.a.h.a(iprot, field.b);
+				org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 			}
-			iprot.k();
+			iprot.readFieldEnd();
 		}
 
-		iprot.i();
+		iprot.readStructEnd();
 
 		validate();
 	}

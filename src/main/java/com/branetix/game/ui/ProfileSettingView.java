@@ -1,6 +1,8 @@
 package com.branetix.game.ui;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -63,6 +65,16 @@ public class ProfileSettingView extends Activity
 	private void bindListeners()
 	{
 		backButton.setOnClickListener(new ProfileBackListener(this));
+	}
+
+	/**
+	 * Opens the profile of the player with that id.
+	 */
+	public static void show(Context context, String userId)
+	{
+		Intent intent = new Intent(context, ProfileSettingView.class);
+		intent.putExtra("userid", userId);
+		context.startActivity(intent);
 	}
 
 	@Override

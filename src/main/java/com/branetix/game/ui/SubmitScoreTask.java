@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.branetix.R;
-import com.branetix.net.http.client.error.ApiException;
+import com.branetix.sdk.network.api.exception.ApiException;
 import com.branetix.game.ranking.SubmitScore;
-import com.branetix.oauth.OauthManager;
+import com.branetix.oauth.OAuthManager;
 import com.branetix.util.log.YJLog;
 import com.branetix.util.notification.ToastUtil;
 
@@ -94,9 +94,9 @@ class SubmitScoreTask extends AsyncTask<Void, Void, Void>
 		}
 		else
 		{
-			OauthManager.getInstance().setActivity(view);
-			OauthManager.getInstance().login();
-			// The activity is handed to OauthManager before login, and the login dialog is shown
+			OAuthManager.getInstance().setActivity(view);
+			OAuthManager.getInstance().login();
+			// The activity is handed to OAuthManager before login, and the login dialog is shown
 			// on this same screen.
 			view.showLoginDialog();
 		}

@@ -16,7 +16,7 @@ import com.branetix.game.LeaderboardHelper;
 import com.branetix.game.YjGameApi;
 import com.branetix.game.ui.widget.image.SmartImageView;
 import com.branetix.oauth.LoginDialog;
-import com.branetix.oauth.OauthManager;
+import com.branetix.oauth.OAuthManager;
 import com.branetix.util.NetworkUtil;
 import com.branetix.util.ResourceUtil;
 import com.branetix.util.location.LocationHelper;
@@ -95,10 +95,10 @@ public class SubmitScoreView extends Activity
 			// that case.
 			if (isShow)
 			{
-				OauthManager.getInstance().setActivity(this);
+				OAuthManager.getInstance().setActivity(this);
 
 				// 头像
-				String portraitUrl = NetworkUtil.buildPortraitUrl(OauthManager.getInstance().getUid());
+				String portraitUrl = NetworkUtil.buildPortraitUrl(OAuthManager.getInstance().getUid());
 				portraitView.setImageUrl(portraitUrl);
 
 				// 分数

@@ -1,14 +1,14 @@
 package com.branetix.request.thrift;
 
 import com.branetix.game.YjGameApi;
-import com.branetix.game.ranking.user.UserApiHeader;
+import com.branetix.game.ranking.ApiHeader;
 import com.branetix.game.ranking.user.UserResult;
 import com.branetix.game.ranking.user.UserServiceClient;
-import com.branetix.lib.org.apache.thrift.TException;
-import com.branetix.lib.org.apache.thrift.protocol.TBinaryProtocol;
-import com.branetix.lib.org.apache.thrift.protocol.TProtocol;
-import com.branetix.lib.org.apache.thrift.transport.THttpClient;
-import com.branetix.lib.org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TBinaryProtocol;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.transport.THttpClient;
+import org.apache.thrift.transport.TTransportException;
 import com.branetix.oauth.OAuthManager;
 import com.branetix.util.AppUtil;
 import com.branetix.util.log.YJLog;
@@ -28,7 +28,7 @@ public class UserRequest {
 		try {
 			// If the transport cannot be built, thriftClient stays null and the error is only
 			// logged, so a later fetchUser fails when the call is made.
-			thriftClient = new THttpClient("https://dev.api.example/userApi");
+			thriftClient = new THttpClient(AppUtil.getApiUrl(YjGameApi.getContext()) + "/userApi");
 		} catch (TTransportException e) {
 			YJLog.e("ThriftRequest", "parse error：" + e.getMessage());
 		}
@@ -56,7 +56,7 @@ public class UserRequest {
 				createProtocol(thriftClient));
 
 		try {
-			UserApiHeader apiHeader = new UserApiHeader();
+			ApiHeader apiHeader = new ApiHeader();
 			apiHeader.setUid(oauthManager.getUid());
 			apiHeader.setAccessToken(oauthManager.getAccessToken());
 			apiHeader.setAppKey(AppUtil.getAppKey(YjGameApi.getContext().getApplicationContext()));

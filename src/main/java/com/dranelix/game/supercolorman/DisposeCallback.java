@@ -1,10 +1,10 @@
 package com.dranelix.game.supercolorman;
 
 import com.dranelix.android.utils.CallBackMethod;
-import com.dranelix.lib.game.manager.GameManager;
+import com.dranelix.a.a.game.ScreenNavigator;
 
 /**
- * Exit-popup callback. It disposes the running game through the GameManager singleton and ignores
+ * Exit-popup callback. It disposes the running game through the ScreenNavigator singleton and ignores
  * its argument.
  */
 final class DisposeCallback implements CallBackMethod {
@@ -16,6 +16,6 @@ final class DisposeCallback implements CallBackMethod {
 
     @Override // com.dranelix.android.utils.CallBackMethod
     public final void execute(Object object) {
-        GameManager.getInstance().game.dispose();
+        ScreenNavigator.getInstance().game.dispose();
     }
 }

@@ -9,10 +9,10 @@ import cn.sharesdk.framework.ShareSDK;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 import com.dranelix.android.utils.AppBootstrap;
 import com.dranelix.game.base.GdxActivity;
-import com.dranelix.lib.game.ColorManGame;
+import com.dranelix.game.MainGame;
 import com.my.core.plugin.AdKeys;
 import com.my.core.plugin.AppConfig;
-import com.my.core.plugin.PluginManager;
+import com.my.core.plugin.PluginBridge;
 import com.umeng.analytics.game.UMGameAgent;
 
 import net.dranelix.game.core.utils.GameKeys;
@@ -34,8 +34,8 @@ public class SuperColorManMainActivity extends GdxActivity {
         RelativeLayout layout = new RelativeLayout(this);
         // A fixed id lets the plugin code find this container.
         layout.setId(11010);
-        PluginManager.init(this, layout);
-        layout.addView(initializeForView(new ColorManGame(), config));
+        PluginBridge.init(this, layout);
+        layout.addView(initializeForView(new MainGame(), config));
         setContentView(layout);
     }
 
@@ -44,7 +44,7 @@ public class SuperColorManMainActivity extends GdxActivity {
         // 4 is KEYCODE_BACK. Returning true consumes every key, so back never finishes the
         // activity by default; leaving goes through the exit popup.
         if (keyCode == 4) {
-            PluginManager.exitPopup.show(new DisposeCallback(this));
+            PluginBridge.adModule.showExitAd(new DisposeCallback(this));
         }
         return true;
     }
@@ -71,7 +71,7 @@ public class SuperColorManMainActivity extends GdxActivity {
         AdKeys.Waps_PID = "YOUR_WAPS_PID";
         AdKeys.Baidu_PID = "YOUR_BAIDU_PID";
         AppConfig.Exit_POP_AD_IS_FULL_SCREEN = 1;
-        PluginManager.enabled = false;
+        PluginBridge.debugEnabled = false;
     }
 
     @Override
@@ -79,6 +79,6 @@ public class SuperColorManMainActivity extends GdxActivity {
         // ShareSDK is stopped before the backend is torn down.
         ShareSDK.stopSDK(this);
         super.onDestroy();
-        PluginManager.log("MainActivity onDestory..");
+        PluginBridge.log("MainActivity onDestory..");
     }
 }

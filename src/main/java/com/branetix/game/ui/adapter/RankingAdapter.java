@@ -82,13 +82,13 @@ public class RankingAdapter extends BaseAdapter
     @Override
     public View getView(int i, View view, ViewGroup viewgroup)
     {
-        RankingSelfHolder rankselfholder;
+        RankingItemHolder rankselfholder;
         // Rows are recycled: a new row stores its views in a holder tag, and a reused row reads
         // them back.
         if(view == null)
         {
             view = (LinearLayout)inflater.inflate(R.layout.yj_list_ranking_item, null);
-            rankselfholder = new RankingSelfHolder();
+            rankselfholder = new RankingItemHolder();
             rankselfholder.rankText = (TextView)view.findViewById(R.id.yj_text_lb_rank);
             rankselfholder.nameText = (TextView)view.findViewById(R.id.yj_text_lb_username);
             rankselfholder.scoreText = (TextView)view.findViewById(R.id.yj_text_lb_score);
@@ -97,7 +97,7 @@ public class RankingAdapter extends BaseAdapter
             view.setTag(rankselfholder);
         } else
         {
-            rankselfholder = (RankingSelfHolder)view.getTag();
+            rankselfholder = (RankingItemHolder)view.getTag();
         }
         RankingItem rankingitem = (RankingItem)items.get(i);
         // Every branch sets a background so a recycled row never keeps the one from its previous

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.branetix.R;
 import com.branetix.game.ui.adapter.RankingAdapter;
-import com.branetix.game.ui.adapter.RankingSelfHolder;
+import com.branetix.game.ui.adapter.RankingItemHolder;
 import com.branetix.game.ui.widget.image.SmartImageView;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class MainRankingView extends LinearLayout
     int page;
     String rankId;
     List rankings;
-    RankingSelfHolder selfHolder;
+    RankingItemHolder selfHolder;
     View selfView;
     TextView emptyText;
     private TopRankingView topRanking;
@@ -90,7 +90,7 @@ public class MainRankingView extends LinearLayout
         emptyView = view.findViewById(R.id.yj_include_rank_empty);
         emptyText = (TextView)emptyView.findViewById(R.id.yj_text_empty);
         emptyView.setVisibility(8);
-        selfHolder = new RankingSelfHolder();
+        selfHolder = new RankingItemHolder();
         selfHolder.scoreText = (TextView)selfView.findViewById(R.id.yj_text_lb_score);
         selfHolder.rankText = (TextView)selfView.findViewById(R.id.yj_text_lb_rank);
         // The self row always uses one background, unlike list rows, whose background depends on

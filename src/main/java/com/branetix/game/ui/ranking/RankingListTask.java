@@ -54,7 +54,7 @@ class RankingListTask extends AsyncTask {
                 owner.loadMoreButton.setText("\u7F51\u7EDC\u5F02\u5E38,\u8BF7\u8BBE\u7F6E\u7F51\u7EDC\u540E\u70B9\u51FB\u91CD\u8BD5\uFF01");
         } else
         {
-            List list = response.getData().getItems();
+            List list = response.getData().getListPage();
             if(list != null && !list.isEmpty())
             {
                 owner.rankings.addAll(list);

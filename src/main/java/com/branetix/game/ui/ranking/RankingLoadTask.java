@@ -15,7 +15,7 @@ import com.branetix.util.NetworkUtil;
 class RankingLoadTask extends AsyncTask
 {
 
-    private int rankType;
+    int rankType;
     boolean ready;
     RankResponse response;
     final MainRankingView owner;

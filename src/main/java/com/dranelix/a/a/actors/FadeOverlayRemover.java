@@ -17,6 +17,6 @@ final class FadeOverlayRemover implements Runnable
 		// Runs when the fade ends. It removes the overlay first, then reports to the share module.
 		fadeOverlay.remove();
 
-		PluginBridge.shareModule.onFlashFinished();
+		PluginBridge.shareModule.captureScreen();
 	}
 }

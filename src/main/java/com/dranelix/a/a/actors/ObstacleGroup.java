@@ -76,9 +76,9 @@ public class ObstacleGroup extends Group
 				// removed obstacle.
 				MessageManager.getInstance().sendMessage(GameScreen2.className,
 						2,
-						color,
+						new Object[] {color,
 						rectangleOfActor.x + rectangleOfActor.width / 2,
-						rectangleOfActor.y + rectangleOfActor.height / 2);
+						rectangleOfActor.y + rectangleOfActor.height / 2});
 
 				flag = true;
 			}

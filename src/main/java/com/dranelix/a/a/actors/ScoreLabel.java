@@ -2,7 +2,7 @@ package com.dranelix.a.a.actors;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Batch;
-import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 
 import com.dranelix.a.a.assets.GameAssets;
@@ -27,7 +27,7 @@ public final class ScoreLabel extends Actor
 		GameAssets.scoreFont.setColor(getColor());
 
 		String score = GameData.getInstance().getScore() + "";
-		BitmapFont.TextBounds bounds = GameAssets.scoreFont.getBounds(score);
+		GlyphLayout bounds = new GlyphLayout(GameAssets.scoreFont, score);
 
 		float fontWidth = bounds.width;
 		float fontHeight = bounds.height;

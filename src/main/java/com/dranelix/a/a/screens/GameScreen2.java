@@ -19,7 +19,7 @@ import com.dranelix.a.a.game.MusicManager;
 import com.dranelix.a.a.game.ScreenNavigator;
 import com.dranelix.a.a.game.ScreenType;
 import com.dranelix.a.a.game.StateManager;
-import com.my.core.plugin.PluginBridge;
+import com.my.core.plugin.Analytics;
 
 import net.dranelix.game.core.event.MessageHandler;
 import net.dranelix.game.core.tweenAccessors.Value;
@@ -139,7 +139,7 @@ public class GameScreen2 implements Screen {
         // The first emitter of the loaded effect is copied for every click. The effect file must
         // define at least one emitter.
         this.templateEmitter = (ParticleEmitter) this.emitters.get(0);
-        PluginBridge.Analytics.onGameShown();
+        Analytics.onGameShown();
     }
 
     /**

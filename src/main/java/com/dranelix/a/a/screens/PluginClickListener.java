@@ -14,7 +14,7 @@ final class PluginClickListener extends ClickListener {
 
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		PluginBridge.shareModule.share();
+		PluginBridge.shareModule.showShareDialog();
 		super.clicked(event, x, y);
 	}
 }

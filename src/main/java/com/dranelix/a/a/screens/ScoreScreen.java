@@ -10,7 +10,9 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 
 import com.dranelix.a.a.assets.GameAssets;
 import com.dranelix.a.a.game.GameData;
+import com.my.core.plugin.Analytics;
 import com.my.core.plugin.PluginBridge;
+import com.my.core.plugin.ScoreReporter;
 
 import net.dranelix.game.core.utils.ColorUtils;
 import net.dranelix.game.core.utils.DisposeUtils;
@@ -127,7 +129,7 @@ public final class ScoreScreen implements Screen {
 
         // Only scores above 10 are reported. A score of exactly 10 is not.
         if (GameData.getInstance().getScore() > 10) {
-            PluginBridge.ScoreReporter.report(GameData.getInstance().getScore());
+            ScoreReporter.report(GameData.getInstance().getScore());
         }
 
         // The value is 1 to 100 inclusive, so the analytics branch runs for 50 of 100 values, a
@@ -135,8 +137,8 @@ public final class ScoreScreen implements Screen {
         int random = MathUtils.random(1, 100);
         PluginBridge.log("random " + random);
         if (random <= 50) {
-            PluginBridge.Analytics.prepare();
-            PluginBridge.Analytics.commit();
+            Analytics.prepare();
+            Analytics.commit();
 
         }
 

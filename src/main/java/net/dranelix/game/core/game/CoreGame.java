@@ -63,7 +63,7 @@ public class CoreGame extends Game {
 			font.draw(batch, Gdx.graphics.getFramesPerSecond() + "", 10, 20);
 			// Touch y is flipped from top-left input coordinates to bottom-left drawing
 			// coordinates.
-			font.drawMultiLine(
+			font.draw(
 					batch,
 					"x:" + Gdx.input.getX()
 							+ "\ny:" + (Gdx.graphics.getHeight() - Gdx.input.getY()),

@@ -1,0 +1,32 @@
+package com.branetix.game.ui;
+
+import com.branetix.game.ranking.SubmitScoreResponse;
+import com.branetix.request.RequestCallback;
+
+/**
+ * Keeps the ranks that came back; 10001 asks for a new sign-in, 10002 means the player is locked.
+ */
+class SubmitScoreCallback implements RequestCallback
+{
+	final SubmitScoreTask task;
+
+	SubmitScoreCallback(SubmitScoreTask task)
+	{
+		this.task = task;
+	}
+
+	@Override
+	public void onSuccess(Object result)
+	{
+		task.results = ((SubmitScoreResponse) result).getData();
+	}
+
+	@Override
+	public void onError(int code, String message)
+	{
+		if (code == 10001)
+			task.view.locked = true;
+		else if (code == 10002)
+			task.banned = true;
+	}
+}
