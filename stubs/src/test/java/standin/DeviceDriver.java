@@ -1,0 +1,254 @@
+/*
+ * Device stand-in (test only): plays the parts of an Android device that Robolectric does not. It
+ * builds the game's activity, plays the GL render thread (surface created and changed to 800x480,
+ * then one onDrawFrame per frame), idles the main looper, dispatches touches and keys, starts in
+ * turn each activity that the app starts, and stands in for the sign-in page.
+ */
+package standin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.opengl.GLES20;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.backends.android.AndroidGraphics;
+import com.dranelix.a.a.game.GameData;
+import com.dranelix.a.a.game.ScreenNavigator;
+import com.dranelix.game.supercolorman.SuperColorManMainActivity;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.microedition.khronos.opengles.GL10;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+
+public final class DeviceDriver {
+    public static final int WIDTH = 800;
+    public static final int HEIGHT = 480;
+
+    public final ActivityController<SuperColorManMainActivity> controller;
+    public final SuperColorManMainActivity activity;
+    public final AndroidGraphics graphics;
+    public final View view;
+    private final GL10 gl10 = fakeGl10();
+    /** Activities the app started, the newest last. */
+    public final List<ActivityController<? extends Activity>> started = new ArrayList<ActivityController<? extends Activity>>();
+    private boolean gameDestroyed;
+
+    /** The device's position (longitude, latitude) that the location service reports. */
+    public DeviceDriver(double longitude, double latitude) {
+        Application app = RuntimeEnvironment.getApplication();
+        // Sounds and music: any file is accepted, nothing is decoded.
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // Background tasks run at once on the thread that starts them; their results are posted.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLongitude(longitude);
+        location.setLatitude(latitude);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+
+        controller = Robolectric.buildActivity(SuperColorManMainActivity.class).setup();
+        activity = controller.get();
+        graphics = (AndroidGraphics) activity.getGraphics();
+        view = graphics.getView();
+        view.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, WIDTH, HEIGHT);
+        view.requestFocus();
+        graphics.onSurfaceCreated(gl10, null);
+        graphics.onSurfaceChanged(gl10, WIDTH, HEIGHT);
+        settle();
+    }
+
+    /** One frame of the render thread, then what it posted. */
+    public void frame() {
+        if (!gameDestroyed) {
+            graphics.onDrawFrame(gl10);
+        }
+        settle();
+    }
+
+    public void frames(int n) {
+        for (int i = 0; i < n; i++) {
+            frame();
+        }
+    }
+
+    /** Runs what is posted to the main thread, starts the activities asked for, ends finished ones. */
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            try {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                started.add(Robolectric.buildActivity(cls, next).setup());
+            } catch (ClassNotFoundException e) {
+                // not one of the app's own activities (a browser, another app): nothing to start here
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (int i = started.size() - 1; i >= 0; i--) {
+            if (started.get(i).get().isFinishing()) {
+                started.remove(i).pause().stop().destroy();
+            }
+        }
+        if (activity.isFinishing() && !gameDestroyed) {
+            destroyGame();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The activity in front: the newest started one, else the game's. */
+    public Activity top() {
+        return started.isEmpty() ? activity : started.get(started.size() - 1).get();
+    }
+
+    /** A tap at a point of the 800x480 screen (y down), a frame after each half. */
+    public void tap(float x, float y) {
+        touch(MotionEvent.ACTION_DOWN, x, y);
+        frame();
+        touch(MotionEvent.ACTION_UP, x, y);
+        frame();
+    }
+
+    private void touch(int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent e = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    /** A key pressed and released on the activity in front. */
+    public void key(int keyCode) {
+        Activity front = top();
+        front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        frame();
+    }
+
+    /** Presses a button of the dialog shown: AlertDialog.BUTTON_POSITIVE, _NEGATIVE or _NEUTRAL. */
+    public void pressDialogButton(int which) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
+        frame();
+    }
+
+    /**
+     * The sign-in page's part: hands the shown sign-in dialog the redirect that the page makes for
+     * that player and token (expiring at expiredAt, in seconds).
+     */
+    public void signIn(String uid, String username, String nickname, String token, long expiredAt) throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Field field = dialog.getClass().getDeclaredField("webView");
+        field.setAccessible(true);
+        WebView webView = (WebView) field.get(dialog);
+        String redirect = "http://www.4399.com/?access_token=" + token + "&expired_at=" + expiredAt + "&uid=" + uid
+                + "&username=" + username + "&display_name=" + nickname;
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, redirect, null);
+        frame();
+    }
+
+    /** What a player sees now: screen, score, best score, dialog, toast and the activity in front. */
+    public String describe() {
+        Screen screen = ScreenNavigator.getInstance().game == null ? null : ScreenNavigator.getInstance().game.getScreen();
+        StringBuilder sb = new StringBuilder();
+        sb.append("screen=").append(screen == null ? "-" : screen.getClass().getSimpleName());
+        sb.append(" score=").append(GameData.getInstance().getScore());
+        sb.append(" best=").append(gameDestroyed ? "-" : String.valueOf(GameData.getMaxScore()));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            sb.append(" dialog=").append(dialog.getClass().getSimpleName());
+            if (dialog instanceof AlertDialog) {
+                sb.append("[").append(shadowOf((AlertDialog) dialog).getTitle()).append(": ")
+                        .append(shadowOf((AlertDialog) dialog).getMessage()).append("]");
+            }
+        }
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null) {
+            sb.append(" toast=").append(toastText(toast));
+        }
+        sb.append(" activity=").append(top().getClass().getSimpleName());
+        if (activity.isFinishing()) {
+            sb.append(" (app ended)");
+        }
+        return sb.toString();
+    }
+
+    public static String toastText(Toast toast) {
+        if (toast.getView() != null) {
+            TextView message = toast.getView().findViewById(com.branetix.R.id.message);
+            if (message != null) {
+                return message.getText().toString();
+            }
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /**
+     * Finishing waits for the render thread's next frame (it runs the game's dispose there), so a
+     * helper thread plays that frame once the backend asks for it.
+     */
+    private void destroyGame() {
+        gameDestroyed = true;
+        try {
+            Field destroyFlag = AndroidGraphics.class.getDeclaredField("destroy");
+            destroyFlag.setAccessible(true);
+            Thread render = new Thread(() -> {
+                try {
+                    long deadline = System.nanoTime() + 10_000_000_000L;
+                    while (!destroyFlag.getBoolean(graphics) && System.nanoTime() < deadline) {
+                        Thread.sleep(1);
+                    }
+                    graphics.onDrawFrame(gl10);
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }, "device-GLThread");
+            render.start();
+            controller.pause().stop().destroy();
+            render.join();
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static GL10 fakeGl10() {
+        return (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class<?>[] {GL10.class},
+                (proxy, m, args) -> {
+                    if (m.getName().equals("glGetString")) return GLES20.glGetString((Integer) args[0]);
+                    Class<?> r = m.getReturnType();
+                    if (r == boolean.class) return false;
+                    if (r == int.class) return 0;
+                    if (r == float.class) return 0f;
+                    if (r == long.class) return 0L;
+                    return null;
+                });
+    }
+}
