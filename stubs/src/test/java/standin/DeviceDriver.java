@@ -101,6 +101,19 @@ public final class DeviceDriver {
         }
     }
 
+    /** Plays frames until the condition holds, at most max of them; says whether it holds. */
+    public boolean framesUntil(java.util.function.BooleanSupplier condition, int max) {
+        for (int i = 0; i < max && !condition.getAsBoolean(); i++) {
+            frame();
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The game's current screen. */
+    public Screen screen() {
+        return ScreenNavigator.getInstance().game.getScreen();
+    }
+
     /** Runs what is posted to the main thread, starts the activities asked for, ends finished ones. */
     public void settle() {
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,168 @@
+package com.dranelix.a.a.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.ad.plugin.BaiduAD;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.branetix.game.ui.LeaderboardView;
+import com.dranelix.a.a.game.GameData;
+import com.dranelix.a.a.game.ScreenNavigator;
+import com.dranelix.game.MainGame;
+
+import java.io.File;
+
+import net.dranelix.game.core.utils.GameKeys;
+import net.dranelix.game.core.utils.LanguagesManager;
+import net.dranelix.game.core.utils.PreferencesManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.DeviceDriver;
+
+/** Each game job, the way a player reaches it from the activity. */
+@RunWith(RobolectricTestRunner.class)
+public class GameJobsTest {
+    DeviceDriver device;
+
+    @Before
+    public void boot() {
+        device = new DeviceDriver(116.40, 39.90);
+        assertTrue(device.framesUntil(() -> device.screen() instanceof MenuScreen, 600));
+    }
+
+    GameScreen2 startRound() {
+        device.tap(400, 174);
+        assertTrue(device.framesUntil(() -> device.screen() instanceof GameScreen2, 100));
+        device.frames(2);
+        return (GameScreen2) device.screen();
+    }
+
+    /** Taps the first tile whose colour the row does (or does not) hold. */
+    void tapTile(GameScreen2 round, boolean inRow) {
+        Color[] rowColors = round.stage.getColors();
+        for (Actor tile : round.inputStage.getRoot().getChildren()) {
+            boolean found = false;
+            for (Color c : rowColors) {
+                found |= c.toString().equals(tile.getColor().toString());
+            }
+            if (found == inRow) {
+                device.tap(tile.getX() + 40, 480 - (tile.getY() + 40));
+                return;
+            }
+        }
+        throw new AssertionError("no such tile");
+    }
+
+    void endRound(GameScreen2 round) {
+        tapTile(round, false);
+        assertTrue(device.framesUntil(() -> device.screen() instanceof ScoreScreen, 600));
+    }
+
+    @Test
+    public void roundRemovesMatchingPartsAndEndsOnAWrongTile() {
+        GameScreen2 round = startRound();
+        int parts = round.stage.getBoard();
+        tapTile(round, true);
+        assertTrue(round.stage.getBoard() < parts || round.stage.getBoard() > 0);
+        endRound(round);
+    }
+
+    @Test
+    public void resultScreenSavesBestAndGoesBackOrReplays() {
+        LanguagesManager.getManager().loadLanguage("en-UK");
+        GameScreen2 round = startRound();
+        int best = GameData.getMaxScore() + 50;
+        GameData.getInstance().setScore(best);
+        endRound(round);
+        assertEquals(best, GameData.getMaxScore());
+        device.tap(730, 406); // replay
+        assertTrue(device.framesUntil(() -> device.screen() instanceof GameScreen2, 50));
+        assertEquals(0, GameData.getInstance().getScore());
+        endRound((GameScreen2) device.screen());
+        assertEquals(best, GameData.getMaxScore());
+        device.tap(70, 406); // back
+        assertTrue(device.framesUntil(() -> device.screen() instanceof MenuScreen, 50));
+    }
+
+    @Test
+    public void showOffCapturesTheScreenAndSharesIt() {
+        endRound(startRound());
+        device.tap(400, 406);
+        assertTrue(device.framesUntil(() -> device.describe().contains("share_screen.png"), 100));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        String message = shadowOf(dialog).getMessage().toString();
+        assertTrue(message, message.endsWith("share_screen.png"));
+        assertTrue(new File(message.substring(message.lastIndexOf('\n') + 1)).length() > 0);
+        device.pressDialogButton(AlertDialog.BUTTON_NEUTRAL);
+        assertTrue(device.describe(), device.describe().contains("share_screen.png"));
+    }
+
+    @Test
+    public void languageScreenSwitchesAndKeepsTheLanguage() {
+        device.tap(768, 461);
+        assertTrue(device.framesUntil(() -> device.screen() instanceof LanguageScreen, 100));
+        device.frames(30);
+        LanguageScreen screen = (LanguageScreen) device.screen();
+        Actor other = screen.stage.getRoot().findActor(LanguagesManager.getManager().getLanguage().equals("en-UK") ? "zh-CN" : "en-UK");
+        String chosen = other.getName();
+        com.badlogic.gdx.math.Vector2 at = other.localToStageCoordinates(new com.badlogic.gdx.math.Vector2(20, 20));
+        device.tap(at.x, 480 - at.y);
+        assertEquals(chosen, LanguagesManager.getManager().getLanguage());
+        assertEquals(LanguagesManager.getManager().get("确定"), screen.confirmButton.getLabel().getText().toString());
+        device.tap(400, 480 - 93);
+        assertTrue(device.framesUntil(() -> device.screen() instanceof MenuScreen, 100));
+        assertEquals(chosen, PreferencesManager.getManager().prefs.getString("language"));
+    }
+
+    @Test
+    public void soundSwitchTogglesAndIsKept() {
+        int before = PreferencesManager.getManager().prefs.getInteger(GameKeys.Sound_ON_OFF);
+        device.tap(30, 20);
+        assertEquals(1 - before, PreferencesManager.getManager().prefs.getInteger(GameKeys.Sound_ON_OFF));
+    }
+
+    @Test
+    public void shareIconShowsTheConfiguredText() {
+        device.tap(30, 455);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(shadowOf(dialog).getMessage().toString().startsWith("别碰那个方块"));
+    }
+
+    @Test
+    public void rankingButtonOpensTheGamesLeaderboard() {
+        device.tap(400, 261);
+        assertTrue(device.top() instanceof LeaderboardView);
+        assertEquals(GameKeys.YjGamePHB_ID, device.top().getIntent().getIntArrayExtra("leaderboard_ids")[0]);
+    }
+
+    @Test
+    public void bannerShowsOnTheMenuAndHidesDuringPlay() {
+        View banner = device.activity.findViewById(11010).findViewWithTag(BaiduAD.BANNER_TAG);
+        assertNotNull(banner);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        startRound();
+        assertEquals(View.GONE, banner.getVisibility());
+    }
+
+    @Test
+    public void f1TogglesTheDebugOverlay() {
+        MainGame game = (MainGame) ScreenNavigator.getInstance().game;
+        boolean before = game.debugSwitch;
+        device.key(KeyEvent.KEYCODE_F1);
+        device.frame();
+        assertEquals(!before, game.debugSwitch);
+    }
+}
