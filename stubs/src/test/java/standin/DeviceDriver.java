@@ -178,6 +178,13 @@ public final class DeviceDriver {
      * that player and token (expiring at expiredAt, in seconds).
      */
     public void signIn(String uid, String username, String nickname, String token, long expiredAt) throws Exception {
+        signInOnPage(uid, username, nickname, token, expiredAt);
+        frame();
+    }
+
+    /** The sign-in page's redirect, handed to the sign-in dialog shown last. */
+    public static void signInOnPage(String uid, String username, String nickname, String token, long expiredAt)
+            throws Exception {
         Dialog dialog = ShadowDialog.getLatestDialog();
         Field field = dialog.getClass().getDeclaredField("webView");
         field.setAccessible(true);
@@ -185,7 +192,7 @@ public final class DeviceDriver {
         String redirect = "http://www.4399.com/?access_token=" + token + "&expired_at=" + expiredAt + "&uid=" + uid
                 + "&username=" + username + "&display_name=" + nickname;
         shadowOf(webView).getWebViewClient().onPageStarted(webView, redirect, null);
-        frame();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** What a player sees now: screen, score, best score, dialog, toast and the activity in front. */

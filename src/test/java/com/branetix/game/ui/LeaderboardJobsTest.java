@@ -1,0 +1,175 @@
+package com.branetix.game.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.branetix.R;
+import com.branetix.game.YjGameApi;
+import com.branetix.oauth.OAuthManager;
+import com.branetix.oauth.User;
+import com.branetix.util.AppUtil;
+
+import java.net.URL;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.DeviceDriver;
+import standin.LeaderboardServer;
+
+/** Each leaderboard job from its activity, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaderboardJobsTest {
+    static final int BOARD = 1011;
+    LeaderboardServer server = new LeaderboardServer();
+    Application app;
+    long tomorrow = System.currentTimeMillis() + 86_400_000L;
+
+    @Before
+    public void startServer() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        server.addBoard(BOARD, "积分排行榜");
+        server.addPlayer("1001", "alice", "Alice", 2, "1990-01-02", "Beijing");
+        for (int i = 2; i <= 25; i++) {
+            server.addPlayer(String.valueOf(1000 + i), "p" + i, "P" + i, 1, "2000-01-01", "Tianjin");
+            server.record(BOARD, String.valueOf(1000 + i), 10 * i, "116.41", "39.91", 1_700_000_000L);
+        }
+        server.start(new URL(AppUtil.getApiUrl(app)).getPort());
+        YjGameApi.getInstance().init(app);
+        OAuthManager.getInstance().logout();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    void signInAlice() throws Exception {
+        DeviceDriver.signInOnPage("1001", "alice", "Alice", server.signIn("1001", tomorrow), tomorrow / 1000);
+    }
+
+    <T extends Activity> T open(Class<T> cls, Intent intent) {
+        T activity = Robolectric.buildActivity(cls, intent.setClass(app, cls)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    Intent submit(int score, boolean panel) {
+        return new Intent().putExtra("leaderboard_ids", new int[] {BOARD}).putExtra("score", score).putExtra("isShow", panel);
+    }
+
+    @Test
+    public void submitSignsInThenShowsTheRank() throws Exception {
+        SubmitScoreView view = open(SubmitScoreView.class, submit(235, true));
+        signInAlice();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("当前排名：3", view.rankingView.getText().toString());
+        view.findViewById(R.id.yj_btn_go_ranking).performClick();
+        assertEquals(LeaderboardView.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void submitWithoutPanelSaysTheRankInAToast() throws Exception {
+        open(SubmitScoreView.class, submit(500, false));
+        signInAlice();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("分数已提交服务器，当前排名1", DeviceDriver.toastText(ShadowToast.getLatestToast()));
+    }
+
+    @Test
+    public void lockedPlayerIsTold() throws Exception {
+        server.lock("1001");
+        open(SubmitScoreView.class, submit(500, false));
+        signInAlice();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("您已被锁定，无法提交分数！", DeviceDriver.toastText(ShadowToast.getLatestToast()));
+    }
+
+    @Test
+    public void refusedSignInAsksForANewOne() throws Exception {
+        OAuthManager.getInstance().setUser(new User("1001", "alice", "Alice", tomorrow, "stale-token"));
+        SubmitScoreView view = open(SubmitScoreView.class, submit(500, true));
+        assertTrue(view.locked);
+        assertNull(OAuthManager.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void expiredSignInIsDroppedAtStart() throws Exception {
+        OAuthManager.getInstance().setUser(new User("1001", "alice", "Alice", System.currentTimeMillis() - 1000, "t"));
+        YjGameApi.getInstance().init(app);
+        assertNull(YjGameApi.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void leaderboardPagesTwentyRowsAndLoadsMore() throws Exception {
+        LeaderboardView view = open(LeaderboardView.class, new Intent().putExtra("leaderboard_ids", new int[] {BOARD}));
+        signInAlice();
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = view.viewPager.getChildAt(0);
+        ListView list = page.findViewById(R.id.yj_ranking_lb_list);
+        assertEquals("积分排行榜", ((TextView) ((android.view.ViewGroup) page.findViewById(R.id.yj_ranking_page_group)).getChildAt(0)).getText().toString());
+        assertEquals(20, list.getAdapter().getCount() - 2);
+        Button more = page.findViewById(R.id.yj_btn_listview_loadmore);
+        assertEquals(View.VISIBLE, more.getVisibility());
+        // laid out on a tall screen, so that the whole list, its footer too, is on it
+        View decor = view.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 480, 5000);
+        more.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(24, list.getAdapter().getCount() - 2);
+        assertEquals(View.GONE, more.getVisibility());
+        assertEquals("未进入榜单！", ((TextView) page.findViewById(R.id.yj_include_rank_empty).findViewById(R.id.yj_text_empty)).getText().toString());
+        assertTrue(RankingFileStoreCheck.saved(app));
+    }
+
+    @Test
+    public void profileShowsThePlayer() throws Exception {
+        OAuthManager.getInstance().setUser(new User("1001", "alice", "Alice", tomorrow, server.signIn("1001", tomorrow)));
+        ProfileSettingView view = open(ProfileSettingView.class, new Intent().putExtra("userid", "1001"));
+        assertEquals("alice", view.usernameView.getText().toString());
+        assertEquals("Alice", view.nicknameView.getText().toString());
+        assertEquals("女", view.sexView.getText().toString());
+        assertEquals("1990-01-02", view.birthdayView.getText().toString());
+        assertEquals("Beijing", view.addressView.getText().toString());
+    }
+
+    @Test
+    public void nearbyPlayersAreListedWithDistance() throws Exception {
+        OAuthManager.getInstance().setUser(new User("1001", "alice", "Alice", tomorrow, server.signIn("1001", tomorrow)));
+        LeaderboardView.currentLeaderboardId = BOARD;
+        com.branetix.util.location.MemoryStore.put("location", new com.baidu.location.BDLocation(39.90, 116.40));
+        NearbyPlayersView view = open(NearbyPlayersView.class, new Intent());
+        assertEquals(24, view.adapter.getCount());
+        View row = view.adapter.getView(0, null, null);
+        assertEquals("P25", ((TextView) row.findViewById(R.id.yj_tv_nearby_username)).getText().toString());
+        assertEquals("1000米外", ((TextView) row.findViewById(R.id.yj_tv_nearby_distance)).getText().toString());
+    }
+
+    static class RankingFileStoreCheck {
+        static boolean saved(Application app) {
+            java.util.Vector v = com.branetix.game.ui.ranking.RankingFileStore.loadSettings(app);
+            return v != null && v.size() == 1;
+        }
+    }
+}
