@@ -51,7 +51,9 @@ public class LeaderboardJobsTest {
         server.addPlayer("1001", "alice", "Alice", 2, "1990-01-02", "Beijing");
         for (int i = 2; i <= 25; i++) {
             server.addPlayer(String.valueOf(1000 + i), "p" + i, "P" + i, 1, "2000-01-01", "Tianjin");
-            server.record(BOARD, String.valueOf(1000 + i), 10 * i, "116.41", "39.91", 1_700_000_000L);
+            // further east, higher and earlier the higher i is
+            server.record(BOARD, String.valueOf(1000 + i), 10 * i, String.valueOf(116.40 + 0.001 * i), "39.90",
+                    1_700_000_000L - i);
         }
         server.start(new URL(AppUtil.getApiUrl(app)).getPort());
         YjGameApi.getInstance().init(app);
@@ -154,16 +156,74 @@ public class LeaderboardJobsTest {
         assertEquals("Beijing", view.addressView.getText().toString());
     }
 
-    @Test
-    public void nearbyPlayersAreListedWithDistance() throws Exception {
+    NearbyPlayersView openNearby() throws Exception {
         OAuthManager.getInstance().setUser(new User("1001", "alice", "Alice", tomorrow, server.signIn("1001", tomorrow)));
         LeaderboardView.currentLeaderboardId = BOARD;
         com.branetix.util.location.MemoryStore.put("location", new com.baidu.location.BDLocation(39.90, 116.40));
-        NearbyPlayersView view = open(NearbyPlayersView.class, new Intent());
+        return open(NearbyPlayersView.class, new Intent());
+    }
+
+    String firstNearby(NearbyPlayersView view, int field) {
+        return ((TextView) view.adapter.getView(0, null, null).findViewById(field)).getText().toString();
+    }
+
+    @Test
+    public void nearbyPlayersAreSortedByTheOrderButtons() throws Exception {
+        NearbyPlayersView view = openNearby();
         assertEquals(24, view.adapter.getCount());
-        View row = view.adapter.getView(0, null, null);
-        assertEquals("P25", ((TextView) row.findViewById(R.id.yj_tv_nearby_username)).getText().toString());
-        assertEquals("1000米外", ((TextView) row.findViewById(R.id.yj_tv_nearby_distance)).getText().toString());
+        assertEquals("P25", firstNearby(view, R.id.yj_tv_nearby_username));
+        assertEquals("1000米外", firstNearby(view, R.id.yj_tv_nearby_distance));
+        ((android.widget.RadioButton) view.findViewById(R.id.yj_rb_order_distance)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("P2", firstNearby(view, R.id.yj_tv_nearby_username));
+        assertEquals("200米内", firstNearby(view, R.id.yj_tv_nearby_distance));
+        ((android.widget.RadioButton) view.findViewById(R.id.yj_rb_order_time)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("P2", firstNearby(view, R.id.yj_tv_nearby_username));
+    }
+
+    @Test
+    public void pullingTheNearbyListDownRefreshesIt() throws Exception {
+        NearbyPlayersView view = openNearby();
+        server.addPlayer("2000", "carol", "Carol", 2, "1995-05-05", "Beijing");
+        server.record(BOARD, "2000", 999, "116.401", "39.90", System.currentTimeMillis() / 1000);
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int[] step : new int[][] {{android.view.MotionEvent.ACTION_DOWN, 10}, {android.view.MotionEvent.ACTION_MOVE, 60},
+                {android.view.MotionEvent.ACTION_MOVE, 200}, {android.view.MotionEvent.ACTION_UP, 200}}) {
+            view.listView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, step[0], 50, step[1], 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(25, view.adapter.getCount());
+        assertEquals("Carol", firstNearby(view, R.id.yj_tv_nearby_username));
+    }
+
+    @Test
+    public void withoutNetworkTheScreensSayIt() throws Exception {
+        shadowOf((android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        LeaderboardView board = open(LeaderboardView.class, new Intent().putExtra("leaderboard_ids", new int[] {BOARD}));
+        assertEquals(View.VISIBLE, board.noNetworkView.getVisibility());
+        assertEquals(View.VISIBLE, openNearby().noNetworkView.getVisibility());
+    }
+
+    @Test
+    public void moreMenuRowClickAndBackLeadOn() throws Exception {
+        OAuthManager.getInstance().setUser(new User("1001", "alice", "Alice", tomorrow, server.signIn("1001", tomorrow)));
+        LeaderboardView view = open(LeaderboardView.class, new Intent().putExtra("leaderboard_ids", new int[] {BOARD}));
+        ListView list = view.viewPager.getChildAt(0).findViewById(R.id.yj_ranking_lb_list);
+        list.performItemClick(null, 1, 0); // the first row after the own-rank header
+        Intent profile = shadowOf(app).getNextStartedActivity();
+        assertEquals(ProfileSettingView.class.getName(), profile.getComponent().getClassName());
+        assertEquals("1025", profile.getStringExtra("userid"));
+        view.moreButton.performClick();
+        assertTrue(view.moreMenu.isShowing());
+        view.moreMenu.getContentView().findViewById(R.id.yj_more_item_two).performClick();
+        assertEquals(NearbyPlayersView.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        view.moreButton.performClick();
+        view.moreMenu.getContentView().findViewById(R.id.yj_more_item_one).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
+        view.findViewById(R.id.yj_btn_go_back).performClick();
+        assertTrue(view.isFinishing());
     }
 
     static class RankingFileStoreCheck {

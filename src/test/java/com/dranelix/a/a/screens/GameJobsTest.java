@@ -44,6 +44,8 @@ public class GameJobsTest {
     }
 
     GameScreen2 startRound() {
+        // the result screen's labels are hit by their text's width; the shipped font has Latin glyphs
+        LanguagesManager.getManager().loadLanguage("en-UK");
         device.tap(400, 174);
         assertTrue(device.framesUntil(() -> device.screen() instanceof GameScreen2, 100));
         device.frames(2);
@@ -72,17 +74,40 @@ public class GameJobsTest {
     }
 
     @Test
-    public void roundRemovesMatchingPartsAndEndsOnAWrongTile() {
+    public void roundRemovesMatchingPartsRefillsTheRowAndEndsOnAWrongTile() {
         GameScreen2 round = startRound();
-        int parts = round.stage.getBoard();
-        tapTile(round, true);
-        assertTrue(round.stage.getBoard() < parts || round.stage.getBoard() > 0);
+        java.util.ArrayList before = GameData.getInstance().getUsedColors();
+        int score = GameData.getInstance().getScore();
+        // each matching tap takes every part of that colour; a cleared row is refilled
+        for (int taps = 0; taps < 6 && GameData.getInstance().getUsedColors() == before; taps++) {
+            int parts = round.stage.getBoard();
+            tapTile(round, true);
+            assertTrue(round.stage.getBoard() < parts || GameData.getInstance().getUsedColors() != before);
+        }
+        assertTrue(GameData.getInstance().getUsedColors() != before);
+        assertTrue(round.stage.getBoard() > 0);
+        assertTrue(GameData.getInstance().getScore() >= score + 10);
         endRound(round);
     }
 
     @Test
+    public void popAdShowsAtGameOverWhenAllowed() {
+        // the result screen asks for it on half of its visits
+        for (int rounds = 0; rounds < 12; rounds++) {
+            endRound(startRound());
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing() && "AD".equals(String.valueOf(shadowOf((AlertDialog) dialog).getTitle()))) {
+                return;
+            }
+            device.tap(70, 406);
+            assertTrue(device.framesUntil(() -> device.screen() instanceof MenuScreen, 50));
+            device.frames(30);
+        }
+        throw new AssertionError("no pop ad in 12 rounds");
+    }
+
+    @Test
     public void resultScreenSavesBestAndGoesBackOrReplays() {
-        LanguagesManager.getManager().loadLanguage("en-UK");
         GameScreen2 round = startRound();
         int best = GameData.getMaxScore() + 50;
         GameData.getInstance().setScore(best);
@@ -95,6 +120,26 @@ public class GameJobsTest {
         assertEquals(best, GameData.getMaxScore());
         device.tap(70, 406); // back
         assertTrue(device.framesUntil(() -> device.screen() instanceof MenuScreen, 50));
+    }
+
+    @Test
+    public void scoreOverTenOfASignedInPlayerIsSubmitted() throws Exception {
+        standin.LeaderboardServer server = new standin.LeaderboardServer();
+        server.addBoard(GameKeys.YjGamePHB_ID, "积分排行榜");
+        server.addPlayer("1001", "alice", "Alice", 2, "1990-01-02", "Beijing");
+        server.start(new java.net.URL(com.branetix.util.AppUtil.getApiUrl(device.activity)).getPort());
+        try {
+            long until = System.currentTimeMillis() + 86_400_000L;
+            com.branetix.oauth.OAuthManager.getInstance().setUser(
+                    new com.branetix.oauth.User("1001", "alice", "Alice", until, server.signIn("1001", until)));
+            GameScreen2 round = startRound();
+            GameData.getInstance().setScore(42);
+            endRound(round);
+            device.frames(3);
+            assertTrue(device.describe(), device.describe().contains("toast=分数已提交服务器，当前排名1"));
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
