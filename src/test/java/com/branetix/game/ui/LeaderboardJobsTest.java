@@ -156,6 +156,18 @@ public class LeaderboardJobsTest {
         assertEquals("Beijing", view.addressView.getText().toString());
     }
 
+    @Test
+    public void eachBoardGetsAPageWithTheOwnRankOrWhyNot() throws Exception {
+        server.record(BOARD, "1001", 95, "116.40", "39.90", 1_700_000_000L);
+        OAuthManager.getInstance().setUser(new User("1001", "alice", "Alice", tomorrow, server.signIn("1001", tomorrow)));
+        LeaderboardView view = open(LeaderboardView.class, new Intent().putExtra("leaderboard_ids", new int[] {BOARD, 9999}));
+        View own = view.viewPager.getChildAt(0).findViewById(R.id.yj_include_rank_self);
+        assertEquals(View.VISIBLE, own.getVisibility());
+        assertEquals("17", ((TextView) own.findViewById(R.id.yj_text_lb_rank)).getText().toString());
+        TextView missing = (TextView) ((android.view.ViewGroup) view.viewPager.getChildAt(1)).getChildAt(0);
+        assertEquals("当前排行榜不存在！ID:9999", missing.getText().toString());
+    }
+
     NearbyPlayersView openNearby() throws Exception {
         OAuthManager.getInstance().setUser(new User("1001", "alice", "Alice", tomorrow, server.signIn("1001", tomorrow)));
         LeaderboardView.currentLeaderboardId = BOARD;

@@ -14,6 +14,7 @@ import com.ad.plugin.BaiduAD;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.branetix.game.ui.LeaderboardView;
+import com.dranelix.a.a.assets.GameAssets;
 import com.dranelix.a.a.game.GameData;
 import com.dranelix.a.a.game.ScreenNavigator;
 import com.dranelix.game.MainGame;
@@ -104,6 +105,25 @@ public class GameJobsTest {
             device.frames(30);
         }
         throw new AssertionError("no pop ad in 12 rounds");
+    }
+
+    @Test
+    public void theRowReachingTheRunnerEndsTheRound() {
+        startRound();
+        assertTrue(device.framesUntil(() -> device.screen() instanceof ScoreScreen, 1500));
+    }
+
+    @Test
+    public void everyAssetTheGameAsksForIsShipped() {
+        for (int i = 1; i <= 20; i++) {
+            assertTrue(GameAssets.objsAtlas.findRegions("obj_" + i).size >= 1);
+        }
+        for (String name : new String[] {"zh-CN", "en-UK", "meun_btn_bg", "logo", "ding", "btn_bg", "bg_line", "sound_no", "sound_off"}) {
+            assertNotNull(name, GameAssets.objsAtlas.findRegion(name));
+        }
+        assertNotNull(GameAssets.roleAnimation.getKeyFrame(0.39f));
+        assertNotNull(GameAssets.zhFont);
+        assertNotNull(com.dranelix.a.a.assets.Sounds.bgMusic);
     }
 
     @Test
