@@ -144,8 +144,21 @@ public final class DeviceDriver {
         return started.isEmpty() ? activity : started.get(started.size() - 1).get();
     }
 
-    /** A tap at a point of the 800x480 screen (y down), a frame after each half. */
+    /** A dialog in front of the game, which takes every touch. */
+    public static boolean dialogShown() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing();
+    }
+
+    /**
+     * A tap at a point of the 800x480 screen (y down), a frame after each half. A dialog or another
+     * activity in front takes it, as on a device, and the game sees nothing.
+     */
     public void tap(float x, float y) {
+        if (dialogShown() || top() != activity) {
+            frame();
+            return;
+        }
         touch(MotionEvent.ACTION_DOWN, x, y);
         frame();
         touch(MotionEvent.ACTION_UP, x, y);
@@ -167,10 +180,17 @@ public final class DeviceDriver {
         frame();
     }
 
-    /** Presses a button of the dialog shown: AlertDialog.BUTTON_POSITIVE, _NEGATIVE or _NEUTRAL. */
-    public void pressDialogButton(int which) {
+    /**
+     * Presses a button (AlertDialog.BUTTON_POSITIVE, _NEGATIVE or _NEUTRAL) of the dialog shown;
+     * says whether there was one.
+     */
+    public boolean pressDialogButton(int which) {
+        if (!dialogShown()) {
+            return false;
+        }
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
         frame();
+        return true;
     }
 
     /**
@@ -215,10 +235,31 @@ public final class DeviceDriver {
             sb.append(" toast=").append(toastText(toast));
         }
         sb.append(" activity=").append(top().getClass().getSimpleName());
+        if (top() != activity) {
+            List<String> texts = new ArrayList<String>();
+            collectTexts(top().getWindow().getDecorView(), texts);
+            sb.append(" texts=").append(texts);
+        }
         if (activity.isFinishing()) {
             sb.append(" (app ended)");
         }
         return sb.toString();
+    }
+
+    /** The texts shown in a view tree, in order. */
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
     }
 
     public static String toastText(Toast toast) {

@@ -4,7 +4,7 @@
  * from the file that -Dscript names, printing what a player sees after each step.
  *
  * Script lines: "tap X Y" (800x480 screen, y down), "wait N" (frames), "back", "f1",
- * "button positive|negative|neutral" (of the dialog shown), "signin UID" (on the sign-in page),
+ * "button positive|negative|neutral" (of the dialog shown, if any), "signin UID" (on the sign-in page),
  * "#" starts a comment.
  */
 package standin;
@@ -46,8 +46,10 @@ public class PlayScript {
                     case "back": device.key(KeyEvent.KEYCODE_BACK); break;
                     case "f1": device.key(KeyEvent.KEYCODE_F1); break;
                     case "button":
-                        device.pressDialogButton(w[1].equals("positive") ? AlertDialog.BUTTON_POSITIVE
-                                : w[1].equals("negative") ? AlertDialog.BUTTON_NEGATIVE : AlertDialog.BUTTON_NEUTRAL);
+                        if (!device.pressDialogButton(w[1].equals("positive") ? AlertDialog.BUTTON_POSITIVE
+                                : w[1].equals("negative") ? AlertDialog.BUTTON_NEGATIVE : AlertDialog.BUTTON_NEUTRAL)) {
+                            System.out.println("(no dialog shown)");
+                        }
                         break;
                     case "signin":
                         long until = System.currentTimeMillis() + 86_400_000L;

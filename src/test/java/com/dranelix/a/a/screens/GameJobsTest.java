@@ -74,6 +74,13 @@ public class GameJobsTest {
         assertTrue(device.framesUntil(() -> device.screen() instanceof ScoreScreen, 600));
     }
 
+    /** Closes the pop ad that the result screen may show, which takes every touch while it is up. */
+    void closePopAd() {
+        if (DeviceDriver.dialogShown() && "AD".equals(String.valueOf(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle()))) {
+            device.pressDialogButton(AlertDialog.BUTTON_NEGATIVE);
+        }
+    }
+
     @Test
     public void roundRemovesMatchingPartsRefillsTheRowAndEndsOnAWrongTile() {
         GameScreen2 round = startRound();
@@ -98,6 +105,8 @@ public class GameJobsTest {
             endRound(startRound());
             android.app.Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog.isShowing() && "AD".equals(String.valueOf(shadowOf((AlertDialog) dialog).getTitle()))) {
+                device.pressDialogButton(AlertDialog.BUTTON_NEGATIVE);
+                assertFalse(DeviceDriver.dialogShown());
                 return;
             }
             device.tap(70, 406);
@@ -133,11 +142,13 @@ public class GameJobsTest {
         GameData.getInstance().setScore(best);
         endRound(round);
         assertEquals(best, GameData.getMaxScore());
+        closePopAd();
         device.tap(730, 406); // replay
         assertTrue(device.framesUntil(() -> device.screen() instanceof GameScreen2, 50));
         assertEquals(0, GameData.getInstance().getScore());
         endRound((GameScreen2) device.screen());
         assertEquals(best, GameData.getMaxScore());
+        closePopAd();
         device.tap(70, 406); // back
         assertTrue(device.framesUntil(() -> device.screen() instanceof MenuScreen, 50));
     }
@@ -165,6 +176,7 @@ public class GameJobsTest {
     @Test
     public void showOffCapturesTheScreenAndSharesIt() {
         endRound(startRound());
+        closePopAd();
         device.tap(400, 406);
         assertTrue(device.framesUntil(() -> device.describe().contains("share_screen.png"), 100));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
