@@ -66,7 +66,9 @@ public class LeaderboardJobsTest {
     }
 
     void signInAlice() throws Exception {
-        DeviceDriver.signInOnPage("1001", "alice", "Alice", server.signIn("1001", tomorrow), tomorrow / 1000);
+        String token = server.signIn("1001", tomorrow);
+        DeviceDriver.signInOnPage("1001", "alice", "Alice", token, tomorrow / 1000);
+        assertEquals(token, OAuthManager.getInstance().getAccessToken());
     }
 
     <T extends Activity> T open(Class<T> cls, Intent intent) {
@@ -112,6 +114,8 @@ public class LeaderboardJobsTest {
         SubmitScoreView view = open(SubmitScoreView.class, submit(500, true));
         assertTrue(view.locked);
         assertNull(OAuthManager.getInstance().getCurrentUser());
+        view.findViewById(R.id.yj_btn_continue_game).performClick();
+        assertTrue(view.isFinishing());
     }
 
     @Test
@@ -143,6 +147,17 @@ public class LeaderboardJobsTest {
         assertEquals(View.GONE, more.getVisibility());
         assertEquals("未进入榜单！", ((TextView) page.findViewById(R.id.yj_include_rank_empty).findViewById(R.id.yj_text_empty)).getText().toString());
         assertTrue(RankingFileStoreCheck.saved(app));
+    }
+
+    @Test
+    public void boardTitlesComeFromTheSettingsKeptOnTheDevice() throws Exception {
+        OAuthManager.getInstance().setUser(new User("1001", "alice", "Alice", tomorrow, server.signIn("1001", tomorrow)));
+        Intent intent = new Intent().putExtra("leaderboard_ids", new int[] {BOARD});
+        open(LeaderboardView.class, intent).finish();
+        server.addBoard(BOARD, "renamed");
+        LeaderboardView again = open(LeaderboardView.class, intent);
+        View title = ((android.view.ViewGroup) again.viewPager.getChildAt(0).findViewById(R.id.yj_ranking_page_group)).getChildAt(0);
+        assertEquals("积分排行榜", ((TextView) title).getText().toString());
     }
 
     @Test
@@ -185,6 +200,7 @@ public class LeaderboardJobsTest {
         assertEquals(24, view.adapter.getCount());
         assertEquals("P25", firstNearby(view, R.id.yj_tv_nearby_username));
         assertEquals("1000米外", firstNearby(view, R.id.yj_tv_nearby_distance));
+        assertEquals("3个月前", firstNearby(view, R.id.yj_tv_nearby_minutes));
         ((android.widget.RadioButton) view.findViewById(R.id.yj_rb_order_distance)).setChecked(true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("P2", firstNearby(view, R.id.yj_tv_nearby_username));

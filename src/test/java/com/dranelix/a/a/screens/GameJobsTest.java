@@ -205,10 +205,22 @@ public class GameJobsTest {
     }
 
     @Test
-    public void soundSwitchTogglesAndIsKept() {
-        int before = PreferencesManager.getManager().prefs.getInteger(GameKeys.Sound_ON_OFF);
+    public void soundSwitchTogglesIsKeptAndSilencesTheGame() {
+        if (PreferencesManager.getManager().prefs.getInteger(GameKeys.Sound_ON_OFF) == 0) {
+            device.tap(30, 20);
+        }
+        assertEquals(1, PreferencesManager.getManager().prefs.getInteger(GameKeys.Sound_ON_OFF));
+        GameScreen2 round = startRound();
+        assertTrue(com.dranelix.a.a.assets.Sounds.bgMusic.isPlaying());
+        endRound(round);
+        closePopAd();
+        device.tap(70, 406);
+        assertTrue(device.framesUntil(() -> device.screen() instanceof MenuScreen, 50));
+        device.frames(30);
         device.tap(30, 20);
-        assertEquals(1 - before, PreferencesManager.getManager().prefs.getInteger(GameKeys.Sound_ON_OFF));
+        assertEquals(0, PreferencesManager.getManager().prefs.getInteger(GameKeys.Sound_ON_OFF));
+        startRound();
+        assertFalse(com.dranelix.a.a.assets.Sounds.bgMusic.isPlaying());
     }
 
     @Test
