@@ -1,12 +1,7 @@
 /*
- * Stand-in for the share service SDK: a share target, named by the dialog's button.
+ * Stand-in for the share service SDK: a share target, as its callbacks name it.
  */
 package cn.sharesdk.framework;
 
 public class Platform {
-    private final String name;
-
-    public Platform(String name) {
-        this.name = name;
-    }
 }

@@ -59,7 +59,7 @@ public class OnekeyShare {
                 .setPositiveButton("Share", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface d, int which) {
                         if (callback != null) {
-                            callback.onError(new Platform("Share"), 9, new IllegalStateException("no share service"));
+                            callback.onError(new Platform(), 9, new IllegalStateException("no share service"));
                         }
                     }
                 })
@@ -71,7 +71,7 @@ public class OnekeyShare {
                 .setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface d, int which) {
                         if (callback != null) {
-                            callback.onCancel(new Platform("Share"), 9);
+                            callback.onCancel(new Platform(), 9);
                         }
                     }
                 }).create();

@@ -15,7 +15,6 @@ public class LocationClient {
     private final Context context;
     private final List<BDLocationListener> listeners = new ArrayList<BDLocationListener>();
     private LocationClientOption option = new LocationClientOption();
-    private boolean started;
 
     public LocationClient(Context context) {
         this.context = context;
@@ -30,7 +29,6 @@ public class LocationClient {
     }
 
     public void start() {
-        started = true;
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         Location last = null;
         try {
@@ -52,6 +50,5 @@ public class LocationClient {
     }
 
     public void stop() {
-        started = false;
     }
 }
