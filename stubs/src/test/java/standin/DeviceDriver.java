@@ -32,6 +32,8 @@ import com.dranelix.a.a.game.GameData;
 import com.dranelix.a.a.game.ScreenNavigator;
 import com.dranelix.game.supercolorman.SuperColorManMainActivity;
 
+import net.dranelix.game.core.utils.LanguagesManager;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -45,6 +47,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 public final class DeviceDriver {
@@ -134,7 +137,11 @@ public final class DeviceDriver {
             }
         }
         if (activity.isFinishing() && !gameDestroyed) {
-            destroyGame();
+            if (ShadowProcess.wasKilled(android.os.Process.myPid())) {
+                gameDestroyed = true; // a killed process runs nothing more, no render frame either
+            } else {
+                destroyGame();
+            }
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -222,6 +229,7 @@ public final class DeviceDriver {
         sb.append("screen=").append(screen == null ? "-" : screen.getClass().getSimpleName());
         sb.append(" score=").append(GameData.getInstance().getScore());
         sb.append(" best=").append(gameDestroyed ? "-" : String.valueOf(GameData.getMaxScore()));
+        sb.append(" lang=").append(LanguagesManager.getManager().getLanguage());
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             sb.append(" dialog=").append(dialog.getClass().getSimpleName());

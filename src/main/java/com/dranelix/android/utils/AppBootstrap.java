@@ -16,11 +16,12 @@ public final class AppBootstrap {
         activity = current;
     }
 
-    /** Finishes the bound activity, if any. */
+    /** Finishes the bound activity, if any, and ends the process. */
     public static void shutdown() {
         if (activity != null) {
             activity.finish();
         }
+        android.os.Process.killProcess(android.os.Process.myPid());
     }
 
     public static void cleanup() {

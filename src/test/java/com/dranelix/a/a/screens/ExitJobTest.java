@@ -1,6 +1,7 @@
 package com.dranelix.a.a.screens;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -9,6 +10,7 @@ import android.view.KeyEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowProcess;
 
 import standin.DeviceDriver;
 
@@ -17,6 +19,8 @@ import standin.DeviceDriver;
 public class ExitJobTest {
     @Test
     public void backKeyAsksBeforeEndingTheApp() {
+        Throwable[] thrown = new Throwable[1];
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
         DeviceDriver device = new DeviceDriver(116.40, 39.90);
         assertTrue(device.framesUntil(() -> device.screen() instanceof MenuScreen, 600));
         device.key(KeyEvent.KEYCODE_BACK);
@@ -26,6 +30,10 @@ public class ExitJobTest {
         device.key(KeyEvent.KEYCODE_BACK);
         device.pressDialogButton(AlertDialog.BUTTON_POSITIVE);
         assertTrue(device.activity.isFinishing());
+        // the exit callback disposed the game; the process ends, so nothing disposes it again
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+        device.frames(3);
+        assertNull(thrown[0]);
     }
 
 }

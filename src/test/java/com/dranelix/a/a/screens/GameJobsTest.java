@@ -45,8 +45,6 @@ public class GameJobsTest {
     }
 
     GameScreen2 startRound() {
-        // the result screen's labels are hit by their text's width; the shipped font has Latin glyphs
-        LanguagesManager.getManager().loadLanguage("en-UK");
         device.tap(400, 174);
         assertTrue(device.framesUntil(() -> device.screen() instanceof GameScreen2, 100));
         device.frames(2);
@@ -202,6 +200,11 @@ public class GameJobsTest {
         device.tap(400, 480 - 93);
         assertTrue(device.framesUntil(() -> device.screen() instanceof MenuScreen, 100));
         assertEquals(chosen, PreferencesManager.getManager().prefs.getString("language"));
+        // the result screen's labels, in either language, are hit by their text's width
+        endRound(startRound());
+        closePopAd();
+        device.tap(70, 406); // back
+        assertTrue(device.framesUntil(() -> device.screen() instanceof MenuScreen, 50));
     }
 
     @Test
