@@ -22,4 +22,10 @@ class FetchLeaderboardInfoTask extends LeaderboardTask {
 		RankResponse response = client.getRank(header, (Vector) params[0]);
 		report(response.getCode(), response.getMessage(), response);
 	}
+
+	/** Its caller has no catch: the callback's onError, so the response stays null. */
+	@Override
+	protected void transportFailed(String message) {
+		report(-1, message, null);
+	}
 }

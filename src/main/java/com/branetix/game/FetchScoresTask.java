@@ -21,4 +21,10 @@ class FetchScoresTask extends LeaderboardTask {
 				(Integer) params[2]);
 		report(response.getCode(), response.getMessage(), response);
 	}
+
+	/** Its caller has no catch: the callback's onError, so the response stays null. */
+	@Override
+	protected void transportFailed(String message) {
+		report(-1, message, null);
+	}
 }

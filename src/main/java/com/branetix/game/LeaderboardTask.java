@@ -15,7 +15,7 @@ import com.branetix.util.AppUtil;
 
 /**
  * One leaderboard call, made on the calling thread (every caller is already in a background
- * task). The outcome goes to the callback; a transport failure is thrown as ApiException.
+ * task). The outcome goes to the callback; a transport failure goes to transportFailed.
  */
 public abstract class LeaderboardTask {
 	private final Context context;
@@ -38,12 +38,17 @@ public abstract class LeaderboardTask {
 					AppUtil.getAppSecret(context));
 			call(new RankingServiceClient(new TBinaryProtocol(transport)), header, params);
 		} catch (TException e) {
-			throw new ApiException(String.valueOf(e.getMessage()));
+			transportFailed(String.valueOf(e.getMessage()));
 		} finally {
 			if (transport != null) {
 				transport.close();
 			}
 		}
+	}
+
+	/** Thrown as ApiException, for callers that catch it. */
+	protected void transportFailed(String message) {
+		throw new ApiException(message);
 	}
 
 	/** Code 10000 is success; any other code is an error with the server's message. */

@@ -4,7 +4,8 @@ import com.branetix.game.ranking.SubmitScoreResponse;
 import com.branetix.request.RequestCallback;
 
 /**
- * Keeps the ranks that came back; 10001 asks for a new sign-in, 10002 means the player is locked.
+ * Keeps the ranks that came back; 10001 asks for a new sign-in (until a submit is accepted), 10002
+ * means the player is locked.
  */
 class SubmitScoreCallback implements RequestCallback
 {
@@ -18,15 +19,15 @@ class SubmitScoreCallback implements RequestCallback
 	@Override
 	public void onSuccess(Object result)
 	{
+		task.view.locked = false;
 		task.results = ((SubmitScoreResponse) result).getData();
 	}
 
 	@Override
 	public void onError(int code, String message)
 	{
-		if (code == 10001)
-			task.view.locked = true;
-		else if (code == 10002)
+		task.view.locked = code == 10001;
+		if (code == 10002)
 			task.banned = true;
 	}
 }

@@ -1,6 +1,8 @@
 package com.branetix.game.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -114,6 +116,11 @@ public class LeaderboardJobsTest {
         SubmitScoreView view = open(SubmitScoreView.class, submit(500, true));
         assertTrue(view.locked);
         assertNull(OAuthManager.getInstance().getCurrentUser());
+        signInAlice();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("当前排名：1", view.rankingView.getText().toString());
+        assertFalse(DeviceDriver.dialogShown());
+        assertNotNull(OAuthManager.getInstance().getCurrentUser());
         view.findViewById(R.id.yj_btn_continue_game).performClick();
         assertTrue(view.isFinishing());
     }
@@ -227,6 +234,13 @@ public class LeaderboardJobsTest {
 
     @Test
     public void withoutNetworkTheScreensSayIt() throws Exception {
+        OAuthManager.getInstance().setUser(new User("1001", "alice", "Alice", tomorrow, server.signIn("1001", tomorrow)));
+        server.stop(); // the server can't be reached
+        View page = open(LeaderboardView.class, new Intent().putExtra("leaderboard_ids", new int[] {BOARD})).viewPager.getChildAt(0);
+        assertEquals("获取排名超时,请检查您的网络是否正常!",
+                ((TextView) page.findViewById(R.id.yj_include_rank_empty).findViewById(R.id.yj_text_empty)).getText().toString());
+        assertEquals("获取排行榜超时,请检查您的网络是否正常!",
+                ((TextView) page.findViewById(R.id.yj_include_ranking_more_msg).findViewById(R.id.yj_text_empty)).getText().toString());
         shadowOf((android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
                 .setActiveNetworkInfo(null);
         LeaderboardView board = open(LeaderboardView.class, new Intent().putExtra("leaderboard_ids", new int[] {BOARD}));
