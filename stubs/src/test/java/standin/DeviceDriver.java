@@ -1,8 +1,9 @@
 /*
  * Device stand-in (test only): plays the parts of an Android device that Robolectric does not. It
  * builds the game's activity, plays the GL render thread (surface created and changed to 800x480,
- * then one onDrawFrame per frame), idles the main looper, dispatches touches and keys, starts in
- * turn each activity that the app starts, and stands in for the sign-in page.
+ * then one onDrawFrame per frame), idles the main looper, dispatches touches and keys to the window
+ * in front (the game, another activity, a dialog or a popup menu), starts in turn each activity
+ * that the app starts, turns its network off and on, and stands in for the sign-in page.
  */
 package standin;
 
@@ -13,15 +14,21 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.opengl.GLES20;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -46,6 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
@@ -124,10 +132,12 @@ public final class DeviceDriver {
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             try {
                 @SuppressWarnings("unchecked")
-                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(
+                        next.getComponent() == null ? "" : next.getComponent().getClassName());
                 started.add(Robolectric.buildActivity(cls, next).setup());
             } catch (ClassNotFoundException e) {
-                // not one of the app's own activities (a browser, another app): nothing to start here
+                // another app's (a browser, a store): the system would start it; here it is only told
+                System.out.println("(asked the system for: " + next.getAction() + " " + next.getData() + ")");
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -151,6 +161,26 @@ public final class DeviceDriver {
         return started.isEmpty() ? activity : started.get(started.size() - 1).get();
     }
 
+    /**
+     * The root view of the window in front: of the activity in front, its dialog or popup shown last,
+     * else its own window (which stays behind them, even when it is added after them).
+     */
+    public View front() {
+        View front = top().getWindow().getDecorView();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            Context context = root.getContext();
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context == top() && root != top().getWindow().getDecorView()) {
+                front = root;
+            }
+        }
+        return front;
+    }
+
     /** A dialog in front of the game, which takes every touch. */
     public static boolean dialogShown() {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -162,7 +192,7 @@ public final class DeviceDriver {
      * activity in front takes it, as on a device, and the game sees nothing.
      */
     public void tap(float x, float y) {
-        if (dialogShown() || top() != activity) {
+        if (front() != activity.getWindow().getDecorView()) {
             frame();
             return;
         }
@@ -179,9 +209,9 @@ public final class DeviceDriver {
         e.recycle();
     }
 
-    /** A key pressed and released on the activity in front. */
+    /** A key pressed and released on the window in front. */
     public void key(int keyCode) {
-        Activity front = top();
+        View front = front();
         front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         frame();
@@ -189,15 +219,124 @@ public final class DeviceDriver {
 
     /**
      * Presses a button (AlertDialog.BUTTON_POSITIVE, _NEGATIVE or _NEUTRAL) of the dialog shown;
-     * says whether there was one.
+     * says whether there was one with that button.
      */
     public boolean pressDialogButton(int which) {
-        if (!dialogShown()) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (!dialogShown() || !(dialog instanceof AlertDialog) || !((AlertDialog) dialog).getButton(which).isShown()) {
             return false;
         }
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
+        ((AlertDialog) dialog).getButton(which).performClick();
         frame();
         return true;
+    }
+
+    /**
+     * Clicks the shown view of the window in front whose text, or id name, is the given one, scrolling
+     * its lists from the top down to find it; a text in a list row clicks that row. Says whether there
+     * was one.
+     */
+    public boolean click(String text) {
+        View root = front();
+        View target = find(root, text);
+        for (AdapterView<?> list : lists(root, new ArrayList<AdapterView<?>>())) {
+            for (int p = 0; target == null && p < list.getCount(); p = Math.max(p + 1, list.getLastVisiblePosition() + 1)) {
+                list.setSelection(p);
+                root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, root.getWidth(), root.getHeight());
+                target = find(root, text);
+            }
+        }
+        if (target == null) {
+            return false;
+        }
+        // as a touch: the innermost clickable view takes it, else the list row it is in
+        for (View v = target; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                v.performClick();
+                break;
+            }
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                break;
+            }
+        }
+        frame();
+        return true;
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)
+                || view.getId() > 0 && text.equals(idName(view))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String idName(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    private static List<AdapterView<?>> lists(View view, List<AdapterView<?>> found) {
+        if (view instanceof AdapterView && view.isShown()) {
+            found.add((AdapterView<?>) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                lists(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    /** Drags the list in front down from its top, 200 pixels, and lets go; says whether there was one. */
+    public boolean pull() {
+        View root = front();
+        List<AdapterView<?>> shown = lists(root, new ArrayList<AdapterView<?>>());
+        if (shown.isEmpty()) {
+            return false;
+        }
+        int[] at = new int[2];
+        shown.get(0).getLocationInWindow(at);
+        float x = at[0] + shown.get(0).getWidth() / 2f;
+        long down = SystemClock.uptimeMillis();
+        for (int dy = 0; dy <= 200; dy += 50) {
+            MotionEvent e = MotionEvent.obtain(down, down + dy, dy == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE,
+                    x, at[1] + 10 + dy, 0);
+            root.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        MotionEvent up = MotionEvent.obtain(down, down + 250, MotionEvent.ACTION_UP, x, at[1] + 210, 0);
+        root.dispatchTouchEvent(up);
+        up.recycle();
+        frame();
+        return true;
+    }
+
+    /** The device's network goes away (false) or comes back (true). */
+    public void network(boolean on) {
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(on
+                ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
+                        true, NetworkInfo.State.CONNECTED)
+                : null);
+        frame();
     }
 
     /**
@@ -243,9 +382,9 @@ public final class DeviceDriver {
             sb.append(" toast=").append(toastText(toast));
         }
         sb.append(" activity=").append(top().getClass().getSimpleName());
-        if (top() != activity) {
+        if (front() != activity.getWindow().getDecorView()) {
             List<String> texts = new ArrayList<String>();
-            collectTexts(top().getWindow().getDecorView(), texts);
+            collectTexts(front(), texts);
             sb.append(" texts=").append(texts);
         }
         if (activity.isFinishing()) {
@@ -262,8 +401,8 @@ public final class DeviceDriver {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
         }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 collectTexts(group.getChildAt(i), texts);
             }

@@ -5,7 +5,8 @@
  *
  * Script lines: "tap X Y" (800x480 screen, y down), "wait N" (frames), "back", "f1",
  * "button positive|negative|neutral" (of the dialog shown, if any), "signin UID" (on the sign-in page),
- * "#" starts a comment.
+ * "click TEXT" (the view of the window in front with that text or id name), "pull" (the list in
+ * front pulled down), "offline", "online" (the device's network); "#" starts a comment.
  */
 package standin;
 
@@ -32,7 +33,16 @@ public class PlayScript {
         server.addBoard(1011, "积分排行榜");
         server.addPlayer("1001", "alice", "Alice", 2, "1990-01-02", "Beijing");
         server.addPlayer("1002", "bob", "Bob", 1, "1988-03-04", "Tianjin");
-        server.record(1011, "1002", 120, "116.41", "39.91", System.currentTimeMillis() / 1000 - 600);
+        long now = System.currentTimeMillis() / 1000;
+        server.record(1011, "1001", 95, "116.40", "39.90", now - 60);
+        server.record(1011, "1002", 120, "116.41", "39.91", now - 600);
+        // more than a page of players, at several distances from Beijing and times ago
+        for (int i = 3; i <= 30; i++) {
+            String uid = String.valueOf(1000 + i);
+            server.addPlayer(uid, "p" + i, "Player" + i, 1 + i % 2, "2000-01-01", i % 3 == 0 ? "Tianjin" : "Beijing");
+            server.record(1011, uid, 7 * i % 150, String.valueOf(116.40 + 0.003 * (i % 7)), String.valueOf(39.90 + 0.002 * (i % 5)),
+                    now - 3600L * (i % 11));
+        }
         server.start(new URL(AppUtil.getApiUrl(RuntimeEnvironment.getApplication())).getPort());
         try {
             DeviceDriver device = new DeviceDriver(116.40, 39.90);
@@ -48,9 +58,21 @@ public class PlayScript {
                     case "button":
                         if (!device.pressDialogButton(w[1].equals("positive") ? AlertDialog.BUTTON_POSITIVE
                                 : w[1].equals("negative") ? AlertDialog.BUTTON_NEGATIVE : AlertDialog.BUTTON_NEUTRAL)) {
-                            System.out.println("(no dialog shown)");
+                            System.out.println("(no dialog with that button shown)");
                         }
                         break;
+                    case "click":
+                        if (!device.click(line.trim().substring(6).trim())) {
+                            System.out.println("(nothing shown with that text or id)");
+                        }
+                        break;
+                    case "pull":
+                        if (!device.pull()) {
+                            System.out.println("(no list shown)");
+                        }
+                        break;
+                    case "offline": device.network(false); break;
+                    case "online": device.network(true); break;
                     case "signin":
                         long until = System.currentTimeMillis() + 86_400_000L;
                         device.signIn(w[1], w[1], w[1], server.signIn(w[1], until), until / 1000);
