@@ -239,7 +239,7 @@ public final class DeviceDriver {
     public boolean click(String text) {
         View root = front();
         View target = find(root, text);
-        for (AdapterView<?> list : lists(root, new ArrayList<AdapterView<?>>())) {
+        for (AdapterView<?> list : lists(root)) {
             for (int p = 0; target == null && p < list.getCount(); p = Math.max(p + 1, list.getLastVisiblePosition() + 1)) {
                 list.setSelection(p);
                 root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
@@ -268,20 +268,11 @@ public final class DeviceDriver {
         return true;
     }
 
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)
-                || view.getId() > 0 && text.equals(idName(view))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+    private static View find(View root, String text) {
+        for (View view : shownViews(root, new ArrayList<View>())) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)
+                    || view.getId() > 0 && text.equals(idName(view))) {
+                return view;
             }
         }
         return null;
@@ -295,21 +286,20 @@ public final class DeviceDriver {
         }
     }
 
-    private static List<AdapterView<?>> lists(View view, List<AdapterView<?>> found) {
-        if (view instanceof AdapterView && view.isShown()) {
-            found.add((AdapterView<?>) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                lists(((ViewGroup) view).getChildAt(i), found);
+    private static List<AdapterView<?>> lists(View root) {
+        List<AdapterView<?>> lists = new ArrayList<AdapterView<?>>();
+        for (View view : shownViews(root, new ArrayList<View>())) {
+            if (view instanceof AdapterView) {
+                lists.add((AdapterView<?>) view);
             }
         }
-        return found;
+        return lists;
     }
 
     /** Drags the list in front down from its top, 200 pixels, and lets go; says whether there was one. */
     public boolean pull() {
         View root = front();
-        List<AdapterView<?>> shown = lists(root, new ArrayList<AdapterView<?>>());
+        List<AdapterView<?>> shown = lists(root);
         if (shown.isEmpty()) {
             return false;
         }
@@ -384,7 +374,11 @@ public final class DeviceDriver {
         sb.append(" activity=").append(top().getClass().getSimpleName());
         if (front() != activity.getWindow().getDecorView()) {
             List<String> texts = new ArrayList<String>();
-            collectTexts(front(), texts);
+            for (View view : shownViews(front(), new ArrayList<View>())) {
+                if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                    texts.add(((TextView) view).getText().toString());
+                }
+            }
             sb.append(" texts=").append(texts);
         }
         if (activity.isFinishing()) {
@@ -393,20 +387,17 @@ public final class DeviceDriver {
         return sb.toString();
     }
 
-    /** The texts shown in a view tree, in order. */
-    private static void collectTexts(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collectTexts(group.getChildAt(i), texts);
+    /** The views of a window's tree that are shown, in order. */
+    private static List<View> shownViews(View view, List<View> shown) {
+        if (view.getVisibility() == View.VISIBLE) {
+            shown.add(view);
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    shownViews(((ViewGroup) view).getChildAt(i), shown);
+                }
             }
         }
+        return shown;
     }
 
     public static String toastText(Toast toast) {
