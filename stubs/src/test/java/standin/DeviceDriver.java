@@ -338,14 +338,19 @@ public final class DeviceDriver {
         frame();
     }
 
-    /** The sign-in page's redirect, handed to the sign-in dialog shown last. */
-    public static void signInOnPage(String uid, String username, String nickname, String token, long expiredAt)
-            throws Exception {
+    /** The web view of the sign-in dialog shown last. */
+    public static WebView signInPage() throws Exception {
         Dialog dialog = ShadowDialog.getLatestDialog();
         Field field = dialog.getClass().getDeclaredField("webView");
         field.setAccessible(true);
-        WebView webView = (WebView) field.get(dialog);
-        String redirect = "http://www.4399.com/?access_token=" + token + "&expired_at=" + expiredAt + "&uid=" + uid
+        return (WebView) field.get(dialog);
+    }
+
+    /** The sign-in page's redirect, the token in its fragment, handed to the sign-in dialog shown last. */
+    public static void signInOnPage(String uid, String username, String nickname, String token, long expiredAt)
+            throws Exception {
+        WebView webView = signInPage();
+        String redirect = "http://www.4399.com/?#access_token=" + token + "&expired_at=" + expiredAt + "&uid=" + uid
                 + "&username=" + username + "&display_name=" + nickname;
         shadowOf(webView).getWebViewClient().onPageStarted(webView, redirect, null);
         shadowOf(Looper.getMainLooper()).idle();

@@ -81,7 +81,7 @@ public class LoginDialog extends Dialog {
     }
 
 	void handleRedirectUrl(String url) {
-		int i = (url.startsWith("http://www.4399.com?#") ? url.indexOf("#") : url
+		int i = (url.startsWith("http://www.4399.com/?#") ? url.indexOf("#") : url
 				.indexOf("?")) + 1;
 		String[] queryArray = (url.substring(i)).split("&");
 		HashMap<String, String> params = new HashMap<String, String>();
@@ -96,6 +96,12 @@ public class LoginDialog extends Dialog {
 
 	private void handleToken(HashMap<String, String> params) {
 		String access_token = params.get("access_token");
+		// A redirect without the user's fields, such as a refused sign-in, is a failure.
+		if (params.get("expired_at") == null || params.get("uid") == null
+				|| params.get("username") == null || params.get("display_name") == null) {
+			notifyFailure();
+			return;
+		}
 		long expires_time = Long.parseLong(params.get("expired_at"));
 		User user = new User(params.get("uid").trim(),
 				params.get("username").trim(), params.get("display_name").trim(),

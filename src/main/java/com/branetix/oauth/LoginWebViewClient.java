@@ -44,6 +44,7 @@ class LoginWebViewClient extends WebViewClient {
     {
         super.onReceivedError(webview, errorCode, s, failingUrl);
         ToastUtil.showImageToast(owner.context, "网络异常,请检查网络!", Toast.LENGTH_SHORT);
+        owner.notifyFailure();
         owner.dismiss();
     }
 

@@ -23,7 +23,7 @@ public class TimeFormatter
                 } else {
                     day = day / 7L;
                     if (day > 3L) {
-                        day = 2L;
+                        day = 3L;
                     }
                     s = new StringBuilder(String.valueOf(day)).append("周前").toString();
                 }

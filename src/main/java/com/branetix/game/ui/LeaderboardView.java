@@ -255,4 +255,16 @@ public class LeaderboardView extends Activity
 		}
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		// The sign-in dialog and the more menu go with the activity, so their windows don't leak.
+		if (loginDialog != null && loginDialog.isShowing())
+		{
+			loginDialog.dismiss();
+		}
+		moreMenu.dismiss();
+		super.onDestroy();
+	}
+
 }

@@ -121,7 +121,7 @@ class NearbyLoadTask extends AsyncTask<Void, Void, Void>
 			view.showNoNetwork(true);
 			view.listView.onRefreshComplete();
 		}
-		else
+		else if (NetworkUtil.isNetworkAvailable(view))
 		{
 			view.showNoNetwork(false);
 

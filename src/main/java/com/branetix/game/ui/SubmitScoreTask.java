@@ -54,6 +54,7 @@ class SubmitScoreTask extends AsyncTask<Void, Void, Void>
 		{
 			ToastUtil.showImageToast(view, R.string.yj_error_network, Toast.LENGTH_SHORT);
 			view.finish();
+			return;
 		}
 
 		// When locked is set, no result is shown, and a fresh login is started instead.
@@ -89,6 +90,7 @@ class SubmitScoreTask extends AsyncTask<Void, Void, Void>
 									"分数已提交服务器，当前排名"
 											+ ((SubmitScore) results.get(Integer.valueOf(view.leaderboardIds[0]))).getRank(),
 									Toast.LENGTH_SHORT);
+				view.finish();
 				}
 			}
 		}

@@ -92,7 +92,8 @@ public class SubmitScoreView extends Activity
 		else
 		{
 			// Only when isShow is set does a layout exist, so the views here are touched only in
-			// that case.
+			// that case. Without it the activity stays until SubmitScoreTask has told the rank by
+			// toast or asked for a new sign-in.
 			if (isShow)
 			{
 				OAuthManager.getInstance().setActivity(this);
@@ -104,12 +105,6 @@ public class SubmitScoreView extends Activity
 				// 分数
 				scoreView.setText(String.valueOf(score));
 				usernameView.setText("ID: " + YjGameApi.getInstance().getCurrentUser().getNickName());
-			}
-			else
-			{
-				// Without the panel the activity finishes at once. The task below still runs and
-				// reports the rank by toast.
-				finish();
 			}
 			new SubmitScoreTask(this).execute();
 		}

@@ -75,8 +75,10 @@ public class UserRequest {
 			}
 		} catch (TException e) {
 			YJLog.e("ThriftRequest", "get User Error." + e.getMessage());
+			onError(-1, e.getMessage());
 		} catch (Exception e) {
 			System.out.println("------" + e.getMessage());
+			onError(-1, e.getMessage());
 		}
 	}
 }

@@ -126,6 +126,32 @@ public class LeaderboardJobsTest {
     }
 
     @Test
+    public void refusedSignInWithoutPanelSignsInAgainThenSaysTheRank() throws Exception {
+        OAuthManager.getInstance().setUser(new User("1001", "alice", "Alice", tomorrow, "stale-token"));
+        SubmitScoreView view = open(SubmitScoreView.class, submit(500, false));
+        assertTrue(DeviceDriver.dialogShown());
+        assertFalse(view.isFinishing());
+        signInAlice();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("分数已提交服务器，当前排名1", DeviceDriver.toastText(ShadowToast.getLatestToast()));
+        assertTrue(view.isFinishing());
+    }
+
+    @Test
+    public void aRefusedOrFailedSignInPageClosesTheLeaderboard() throws Exception {
+        Intent intent = new Intent().putExtra("leaderboard_ids", new int[] {BOARD});
+        LeaderboardView view = open(LeaderboardView.class, intent);
+        android.webkit.WebView page = DeviceDriver.signInPage();
+        shadowOf(page).getWebViewClient().onPageStarted(page, "http://www.4399.com/?#error=access_denied", null);
+        assertTrue(view.isFinishing());
+        assertNull(OAuthManager.getInstance().getCurrentUser());
+        LeaderboardView again = open(LeaderboardView.class, intent);
+        page = DeviceDriver.signInPage();
+        shadowOf(page).getWebViewClient().onReceivedError(page, -2, "net::ERR_NAME_NOT_RESOLVED", "https://sign-in");
+        assertTrue(again.isFinishing());
+    }
+
+    @Test
     public void expiredSignInIsDroppedAtStart() throws Exception {
         OAuthManager.getInstance().setUser(new User("1001", "alice", "Alice", System.currentTimeMillis() - 1000, "t"));
         YjGameApi.getInstance().init(app);
@@ -145,9 +171,18 @@ public class LeaderboardJobsTest {
         assertEquals(View.VISIBLE, more.getVisibility());
         // laid out on a tall screen, so that the whole list, its footer too, is on it
         View decor = view.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 480, 5000);
+        Runnable tall = () -> {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 480, 5000);
+        };
+        tall.run();
+        server.stop(); // the next page fails, and a tap once the server is back asks for it again
+        more.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(20, list.getAdapter().getCount() - 2);
+        server.start(new URL(AppUtil.getApiUrl(app)).getPort());
+        tall.run();
         more.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(24, list.getAdapter().getCount() - 2);

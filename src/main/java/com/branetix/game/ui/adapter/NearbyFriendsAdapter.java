@@ -106,6 +106,15 @@ public class NearbyFriendsAdapter extends BaseAdapter
             // Each bind installs a new listener tied to this row's entry, replacing the one a
             // recycled view carried.
             view.setOnClickListener(new NearbyFriendClickListener(this, friend));
+        } else
+        {
+            // An entry without a player clears what a recycled view showed and opens nothing.
+            holder.faceImage.setImageDrawable(null);
+            holder.scoreText.setText("");
+            holder.nameText.setText("");
+            holder.distanceText.setText("");
+            holder.minutesText.setText("");
+            view.setOnClickListener(null);
         }
         return view;
     }

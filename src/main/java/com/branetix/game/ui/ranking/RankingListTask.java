@@ -33,7 +33,8 @@ class RankingListTask extends AsyncTask {
 
 
         // The "load more" button being visible means the next page is requested.
-        if(NetworkUtil.isNetworkAvailable(owner.context) && owner.loadMoreButton.isShown())
+        boolean nextPage = NetworkUtil.isNetworkAvailable(owner.context) && owner.loadMoreButton.isShown();
+        if(nextPage)
         {
             MainRankingView rankingView = owner;
             rankingView.page = rankingView.page + 1;
@@ -41,6 +42,9 @@ class RankingListTask extends AsyncTask {
         // The owner's page is read after any increment, so the requested page and the stored page
         // always match.
         loader.fetchScores(rankType, owner.page, new RankingListCallback(this));
+        // A page that did not come is not counted, so the next tap asks for it again.
+        if(nextPage && response == null)
+            owner.page = owner.page - 1;
         return null;
     }
 

@@ -56,8 +56,8 @@ public class TopRankingView extends LinearLayout
     }
 
     /**
-     * Starts the title fetch first, then adds pageCount dots with the one at selectedPage
-     * highlighted. A pageCount of 0 adds none.
+     * Starts the title fetch first, then replaces the dots with pageCount new ones, the one at
+     * selectedPage highlighted. A pageCount of 0 leaves none.
      */
     private void updatePoints(int selectedPage, int rankType)
     {
@@ -65,6 +65,7 @@ public class TopRankingView extends LinearLayout
         // Shared by every dot: wrap content with a 3 px right gap.
         android.widget.LinearLayout.LayoutParams layoutparams = new android.widget.LinearLayout.LayoutParams(-2, -2);
         layoutparams.setMargins(0, 0, 3, 0);
+        pointsLayout.removeAllViews();
         for(int i = 0; i < pageCount; i++)
         {
 
