@@ -1,7 +1,7 @@
 /*
  * Device stand-in (test only): plays the parts of an Android device that Robolectric does not. It
  * builds the game's activity, plays the GL render thread (surface created and changed to 800x480,
- * then one onDrawFrame per frame), idles the main looper, dispatches touches and keys to the window
+ * then one onDrawFrame per frame, 60 a second), idles the main looper, dispatches touches and keys to the window
  * in front (the game, another activity, a dialog or a popup menu), starts in turn each activity
  * that the app starts, turns its network off and on, and stands in for the sign-in page.
  */
@@ -70,6 +70,8 @@ public final class DeviceDriver {
     /** Activities the app started, the newest last. */
     public final List<ActivityController<? extends Activity>> started = new ArrayList<ActivityController<? extends Activity>>();
     private boolean gameDestroyed;
+    /** When the display last showed a frame (System.nanoTime). */
+    private long shownAt;
 
     /** The device's position (longitude, latitude) that the location service reports. */
     public DeviceDriver(double longitude, double latitude) {
@@ -98,10 +100,15 @@ public final class DeviceDriver {
         settle();
     }
 
-    /** One frame of the render thread, then what it posted. */
+    /**
+     * One frame of the render thread, shown as the display refreshes, every 1/60 s, then what it
+     * posted.
+     */
     public void frame() {
         if (!gameDestroyed) {
             graphics.onDrawFrame(gl10);
+            java.util.concurrent.locks.LockSupport.parkNanos(shownAt + 16_666_667L - System.nanoTime());
+            shownAt = System.nanoTime();
         }
         settle();
     }

@@ -41,12 +41,13 @@ public class SuperColorManMainActivity extends GdxActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KEYCODE_BACK. Returning true consumes every key, so back never finishes the
-        // activity by default; leaving goes through the exit popup.
+        // 4 is KEYCODE_BACK. Returning true consumes it, so back never finishes the activity by
+        // default; leaving goes through the exit popup. Other keys, such as volume, go on as usual.
         if (keyCode == 4) {
             PluginBridge.adModule.showExitAd(new DisposeCallback(this));
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override // com.badlogic.gdx.backends.android.AndroidApplication, android.app.Activity

@@ -184,10 +184,10 @@ public final class PluginLoader {
 	}
 	
 	/**
-	 * Copies in 2048-byte chunks and always closes both streams. Errors are only logged, so
-	 * callers cannot tell a partial copy from a full one.
+	 * Copies in 2048-byte chunks and always closes both streams. An error is logged and thrown on,
+	 * so a partial copy is not used.
 	 */
-	private void copyStream(InputStream i, OutputStream o){
+	private void copyStream(InputStream i, OutputStream o) throws IOException{
 		try {
 			byte[] buffer = new byte[2048];
 			int read = 0;
@@ -195,8 +195,9 @@ public final class PluginLoader {
 				o.write(buffer, 0, read);
 			}
 			o.flush();
-		} catch (Exception e) {
+		} catch (IOException e) {
 			logError(e);
+			throw e;
 		}finally{
 			try {
 				i.close();

@@ -74,6 +74,14 @@ public class FadeOverlay extends Actor
 	}
 
 	@Override
+	public boolean remove()
+	{
+		// The renderer goes with the overlay.
+		renderer.dispose();
+		return super.remove();
+	}
+
+	@Override
 	public void act(float delta)
 	{
 		super.act(delta);

@@ -23,7 +23,7 @@ public final class ScoreLabel extends Actor
 		super.draw(batch, parentAlpha);
 
 		// The font is shared, so its colour is saved here and restored after drawing.
-		Color fontColor = GameAssets.scoreFont.getColor();
+		Color fontColor = GameAssets.scoreFont.getColor().cpy();
 		GameAssets.scoreFont.setColor(getColor());
 
 		String score = GameData.getInstance().getScore() + "";

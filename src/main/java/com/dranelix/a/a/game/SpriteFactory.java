@@ -34,13 +34,16 @@ public final class SpriteFactory {
         // About half the time the previously used colors are carried over
         int j = MathUtils.random(1, 10);
         int size = GameData.getInstance().getUsedColors().size();
-        // Carried colors are copied only when there are no more of them than the new level.
+        // Carried colors are copied only when there are no more of them than the new level;
+        // otherwise every slot is drawn anew.
         if (j < 6) {
             if (size <= level) {
                 for (int k = 0; k < size; k++) {
                     colors[k] = (Color) GameData.getInstance().getUsedColors().get(k);
                 }
 
+            } else {
+                size = 0;
             }
         } else {
             size = 0;

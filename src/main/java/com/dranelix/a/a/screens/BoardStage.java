@@ -70,6 +70,7 @@ public final class BoardStage extends StretchedStage {
 			Actor actor = actors[i];
 			tiles.add(actor);
 		}
+		this.tileRow.getChildren().end();
 
 		return tiles;
 	}

@@ -54,6 +54,7 @@ public class GameScreen2 implements Screen {
 
         // Particles use the board camera, so emitter positions share the board's coordinates.
         batch.setProjectionMatrix(stage.getCamera().combined);
+        tweenManager.update(delta);
 
         /* Game Stage */
         stage.draw();
@@ -64,7 +65,7 @@ public class GameScreen2 implements Screen {
         for (int i = 0; i < this.emitters.size; i++) {
             // Completed emitters are removed so the effect stops updating and drawing them.
             if (((ParticleEmitter) this.emitters.get(i)).isComplete()) {
-                this.emitters.removeIndex(i);
+                this.emitters.removeIndex(i--);
             }
         }
 

@@ -10,6 +10,8 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 
 import com.dranelix.a.a.assets.GameAssets;
 
+import net.dranelix.game.core.utils.DisposeUtils;
+
 /**
  * Shows the load percentage while the AssetManager works. setupAssets runs once, on the first
  * frame that update() reports completion.
@@ -82,5 +84,6 @@ public final class LoadingScreen implements Screen {
 
 	@Override
 	public final void dispose() {
+		DisposeUtils.dispose(batch, shapes, stage, font);
 	}
 }

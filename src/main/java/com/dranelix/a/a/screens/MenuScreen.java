@@ -95,6 +95,7 @@ public final class MenuScreen implements Screen {
         settingsBtn.addListener(new SettingsListener(this));
         stage.addActor(settingsBtn);
 
+        shapeRenderer.dispose();
         shapeRenderer = new ShapeRenderer();
         shapeRenderer.setProjectionMatrix(stage.getCamera().combined);
 

@@ -21,9 +21,9 @@ public class FPS {
 	 * @param frameTime
 	 */
 	public static void limitFPS(float frameTime) {
-		// frameTime is passed in seconds but FRAME_PERIOD is in milliseconds, so with a delta of
-		// 0.016 the sleep is about 16 ms.
-		sleepTime = (long) (FRAME_PERIOD - frameTime);
+		// frameTime is passed in seconds and FRAME_PERIOD is in milliseconds, so a frame shorter
+		// than the period sleeps for the rest of it.
+		sleepTime = (long) (FRAME_PERIOD - frameTime * 1000);
 
 		if (sleepTime > 0) {
 			try {

@@ -202,8 +202,10 @@ public class FileUtils {
 	public static long getDirSize(File file) {
 		long dirSize = 0;
 		if (file != null && file.isDirectory()) {
-			// listFiles() can return null for an unreadable directory.
+			// listFiles() returns null for an unreadable directory, which counts as empty.
 			File files[] = file.listFiles();
+			if (files == null)
+				return dirSize;
 			for (File f : files) {
 				if (f.isFile()) {
 					dirSize += f.length();
@@ -224,9 +226,8 @@ public class FileUtils {
 	 * @return
 	 */
 	public static String formatFileSize(long fileS) {
-		// Keeps two decimals and drops the leading zero: 512 gives "512.00B", 1536 gives "1.50KB",
-		// and 0 gives ".00B".
-		DecimalFormat df = new DecimalFormat("#.00");
+		// Keeps two decimals: 512 gives "512.00B", 1536 gives "1.50KB", and 0 gives "0.00B".
+		DecimalFormat df = new DecimalFormat("0.00");
 		String fileSizeString = "";
 		if (fileS < 1024) {
 			fileSizeString = df.format((double) fileS) + "B";
@@ -235,7 +236,7 @@ public class FileUtils {
 		} else if (fileS < 1073741824) {
 			fileSizeString = df.format((double) fileS / 1048576) + "MB";
 		} else {
-			fileSizeString = df.format((double) fileS / 1073741824) + "G";
+			fileSizeString = df.format((double) fileS / 1073741824) + "GB";
 		}
 		return fileSizeString;
 	}

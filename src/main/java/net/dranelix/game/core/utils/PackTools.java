@@ -54,9 +54,9 @@ public class PackTools {
 			}else{
 				name = str1+".png";
 			}
-			// Only xy and size are used; the rotate, orig and offset values are parsed but do not
-			// affect the cut.
-			savePng(pngPath,xyInt[0],xyInt[1],sizeInt[0],sizeInt[1],name);
+			// xy and size make the cut, width and height swapped for a rotated entry, which lies
+			// turned on the sheet; the orig and offset values are parsed but do not affect it.
+			savePng(pngPath,xyInt[0],xyInt[1],sizeInt[isRotate?1:0],sizeInt[isRotate?0:1],name);
 			System.out.println(name+" ok");
 		}
 		pack.close();

@@ -23,6 +23,9 @@ public class ExitJobTest {
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
         DeviceDriver device = new DeviceDriver(116.40, 39.90);
         assertTrue(device.framesUntil(() -> device.screen() instanceof MenuScreen, 600));
+        // keys other than back, such as volume, are left to the system
+        assertFalse(device.activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         device.key(KeyEvent.KEYCODE_BACK);
         device.pressDialogButton(AlertDialog.BUTTON_NEGATIVE);
         device.frames(3);

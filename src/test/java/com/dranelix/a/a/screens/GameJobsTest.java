@@ -97,6 +97,21 @@ public class GameJobsTest {
     }
 
     @Test
+    public void aRowAfterMoreCarriedColoursThanItsLevelGetsColoursOfItsOwn() {
+        java.util.ArrayList<Color> carried = new java.util.ArrayList<Color>();
+        for (int i = 0; i < 6; i++) {
+            carried.add(new Color(i / 6f, 0.5f, 0.5f, 1)); // more than any level
+        }
+        GameData.getInstance().setUsedColors(carried);
+        com.badlogic.gdx.math.MathUtils.random.setSeed(7);
+        for (int i = 0; i < 40; i++) {
+            for (Object part : com.dranelix.a.a.game.SpriteFactory.createObjects()) {
+                assertFalse(carried.contains(((Actor) part).getColor()));
+            }
+        }
+    }
+
+    @Test
     public void popAdShowsAtGameOverWhenAllowed() {
         // the result screen asks for it on half of its visits
         for (int rounds = 0; rounds < 12; rounds++) {
