@@ -1,9 +1,10 @@
 /*
  * Device stand-in (test only): plays the parts of an Android device that Robolectric does not. It
  * builds the game's activity, plays the GL render thread (surface created and changed to 800x480,
- * then one onDrawFrame per frame, 60 a second), idles the main looper, dispatches touches and keys to the window
- * in front (the game, another activity, a dialog or a popup menu), starts in turn each activity
- * that the app starts, turns its network off and on, and stands in for the sign-in page.
+ * then one onDrawFrame per frame, 60 a second), idles the main looper, dispatches touches and keys
+ * to the window in front (the game, another activity, a dialog or a popup menu), starts in turn
+ * each activity that the app starts, turns its network off and on, and stands in for the sign-in
+ * page.
  */
 package standin;
 
