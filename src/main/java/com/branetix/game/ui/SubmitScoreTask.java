@@ -90,7 +90,7 @@ class SubmitScoreTask extends AsyncTask<Void, Void, Void>
 									"分数已提交服务器，当前排名"
 											+ ((SubmitScore) results.get(Integer.valueOf(view.leaderboardIds[0]))).getRank(),
 									Toast.LENGTH_SHORT);
-				view.finish();
+					view.finish();
 				}
 			}
 		}

@@ -104,6 +104,7 @@ public class GameJobsTest {
         }
         GameData.getInstance().setUsedColors(carried);
         com.badlogic.gdx.math.MathUtils.random.setSeed(7);
+        // a part beyond the level count used to be tinted with a colour never drawn (null), and threw
         for (int i = 0; i < 40; i++) {
             for (Object part : com.dranelix.a.a.game.SpriteFactory.createObjects()) {
                 assertFalse(carried.contains(((Actor) part).getColor()));
