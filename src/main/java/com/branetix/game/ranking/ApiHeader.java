@@ -4,6 +4,7 @@ import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Header参数
@@ -11,19 +12,16 @@ import org.apache.thrift.protocol.TStruct;
  */
 public class ApiHeader {
 
-	// 
-	// Schema metadata (field type 11 = string)
-	// 
+	// Schema metadata
 	static final TStruct STRUCT_DESC = new TStruct("ApiHeader");
 
 	/**
-	 * Field ids 1 to 4 are the wire identity and must match the server schema; type 11 marks a
-	 * string.
+	 * Field ids 1 to 4 are the wire identity and must match the server schema.
 	 */
-	static final TField UID_FIELD = new TField("uid", (byte) 11, (short) 1);
-	static final TField ACCESS_TOKEN_FIELD = new TField("accessToken", (byte) 11, (short) 2);
-	static final TField APP_KEY_FIELD = new TField("appKey", (byte) 11, (short) 3);
-	static final TField APP_SECRET_FIELD = new TField("appSecret", (byte) 11, (short) 4);
+	static final TField UID_FIELD = new TField("uid", TType.STRING, (short) 1);
+	static final TField ACCESS_TOKEN_FIELD = new TField("accessToken", TType.STRING, (short) 2);
+	static final TField APP_KEY_FIELD = new TField("appKey", TType.STRING, (short) 3);
+	static final TField APP_SECRET_FIELD = new TField("appSecret", TType.STRING, (short) 4);
 
 	private String uid;
 	private String accessToken;

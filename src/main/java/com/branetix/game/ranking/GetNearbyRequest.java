@@ -5,6 +5,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 /**
  * 得到附近的人信息
@@ -12,21 +13,19 @@ import org.apache.thrift.protocol.TStruct;
  */
 public class GetNearbyRequest {
 
-	// 
-	// Schema metadata (field types: 0 = stop, 8 = i32, 11 = string)
-	// 
+	// Schema metadata
 	static final TStruct STRUCT_DESC = new TStruct("MSRE_GetNearby");
 
 	/**
 	 * Field ids 1 to 6 and their types must match the server; score is the only i32, the rest are
 	 * strings.
 	 */
-	static final TField UID_FIELD = new TField("uId", (byte) 11, (short) 1);
-	static final TField USER_NAME_FIELD = new TField("userName", (byte) 11, (short) 2);
-	static final TField SCORE_FIELD = new TField("score", (byte) 8, (short) 3);
-	static final TField TIMESTAMP_FIELD = new TField("timestamp", (byte) 11, (short) 4);
-	static final TField DIS_FIELD = new TField("dis", (byte) 11, (short) 5);
-	static final TField AREA_FIELD = new TField("area", (byte) 11, (short) 6);
+	static final TField UID_FIELD = new TField("uId", TType.STRING, (short) 1);
+	static final TField USER_NAME_FIELD = new TField("userName", TType.STRING, (short) 2);
+	static final TField SCORE_FIELD = new TField("score", TType.I32, (short) 3);
+	static final TField TIMESTAMP_FIELD = new TField("timestamp", TType.STRING, (short) 4);
+	static final TField DIS_FIELD = new TField("dis", TType.STRING, (short) 5);
+	static final TField AREA_FIELD = new TField("area", TType.STRING, (short) 6);
 
 	// 用户id
 	private String uId;
@@ -49,33 +48,33 @@ public class GetNearbyRequest {
 	}
 
 	/**
-	 * Reads fields until the stop type 0. A known id with an unexpected type, or an unknown id, is
+	 * Reads fields until the stop field. A known id with an unexpected type, or an unknown id, is
 	 * skipped, so messages with newer fields still parse.
 	 */
 	public void read(TProtocol protocol) throws TException {
 		protocol.readStructBegin();
 		while (true) {
 			TField field = protocol.readFieldBegin();
-			if (field.type == 0) {
+			if (field.type == TType.STOP) {
 				break;
 			}
 			switch (field.id) {
 			case 1:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					uId = protocol.readString();
 				} else {
 					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 2:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					userName = protocol.readString();
 				} else {
 					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 3:
-				if (field.type == 8) {
+				if (field.type == TType.I32) {
 					score = protocol.readI32();
 					// Marks score as received, since a primitive int cannot be null and 0 might be
 					// a real score.
@@ -85,21 +84,21 @@ public class GetNearbyRequest {
 				}
 				break;
 			case 4:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					timestamp = protocol.readString();
 				} else {
 					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 5:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					dis = protocol.readString();
 				} else {
 					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 6:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					area = protocol.readString();
 				} else {
 					TProtocolUtil.skip(protocol, field.type);

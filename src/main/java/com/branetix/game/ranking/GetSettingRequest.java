@@ -5,6 +5,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 /**
  * 获取排行榜设置信息
@@ -12,20 +13,18 @@ import org.apache.thrift.protocol.TStruct;
  */
 public class GetSettingRequest {
 
-	// 
-	// Schema metadata (field types: 0 = stop, 8 = i32, 11 = string)
-	// 
+	// Schema metadata
 	static final TStruct STRUCT_DESC = new TStruct("MSRE_GetSetting");
 
 	/**
-	 * id, scoreMax and scoreMin are i32 (type 8); the two names are strings (type 11). Ids 1 to 5
+	 * id, scoreMax and scoreMin are i32; the two names are strings. Ids 1 to 5
 	 * must match the server.
 	 */
-	static final TField ID_FIELD = new TField("id", (byte) 8, (short) 1);
-	static final TField RANKING_NAME_FIELD = new TField("rankingName", (byte) 11, (short) 2);
-	static final TField SCORE_NAME_FIELD = new TField("scoreName", (byte) 11, (short) 3);
-	static final TField SCORE_MAX_FIELD = new TField("scoreMax", (byte) 8, (short) 4);
-	static final TField SCORE_MIN_FIELD = new TField("scoreMin", (byte) 8, (short) 5);
+	static final TField ID_FIELD = new TField("id", TType.I32, (short) 1);
+	static final TField RANKING_NAME_FIELD = new TField("rankingName", TType.STRING, (short) 2);
+	static final TField SCORE_NAME_FIELD = new TField("scoreName", TType.STRING, (short) 3);
+	static final TField SCORE_MAX_FIELD = new TField("scoreMax", TType.I32, (short) 4);
+	static final TField SCORE_MIN_FIELD = new TField("scoreMin", TType.I32, (short) 5);
 
 	// 排行榜id
 	private int id;
@@ -51,19 +50,19 @@ public class GetSettingRequest {
 	}
 
 	/**
-	 * Reads fields until the stop type 0. A field with a mismatched type or an unknown id is
+	 * Reads fields until the stop field. A field with a mismatched type or an unknown id is
 	 * skipped, so its value keeps its default.
 	 */
 	public void read(TProtocol protocol) throws TException {
 		protocol.readStructBegin();
 		while (true) {
 			TField field = protocol.readFieldBegin();
-			if (field.type == 0) {
+			if (field.type == TType.STOP) {
 				break;
 			}
 			switch (field.id) {
 			case 1:
-				if (field.type == 8) {
+				if (field.type == TType.I32) {
 					id = protocol.readI32();
 					setIdIsSet(true);
 				} else {
@@ -71,21 +70,21 @@ public class GetSettingRequest {
 				}
 				break;
 			case 2:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					rankingName = protocol.readString();
 				} else {
 					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 3:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					scoreName = protocol.readString();
 				} else {
 					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 4:
-				if (field.type == 8) {
+				if (field.type == TType.I32) {
 					scoreMax = protocol.readI32();
 					setScoreMaxIsSet(true);
 				} else {
@@ -93,7 +92,7 @@ public class GetSettingRequest {
 				}
 				break;
 			case 5:
-				if (field.type == 8) {
+				if (field.type == TType.I32) {
 					scoreMin = protocol.readI32();
 					setScoreMinIsSet(true);
 				} else {

@@ -1,11 +1,12 @@
 package com.branetix.game.ranking;
 
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 import java.util.Vector;
 
 /**
- * Response wrapper. code is always an int, message is optional, and data is a list (type 15) whose
+ * Response wrapper. code is always an int, message is optional, and data is a list whose
  * elements are read as GetNearbyRequest structs.
  */
 public class NearbyResponse {
@@ -39,13 +40,13 @@ public class NearbyResponse {
 	static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("MSR_GetNearby");
 
 	static final org.apache.thrift.protocol.TField CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("code",
-			(byte) 8, (short) 1);
+			TType.I32, (short) 1);
 
 	static final org.apache.thrift.protocol.TField MESSAGE_FIELD_DESC = new org.apache.thrift.protocol.TField("message",
-			(byte) 11, (short) 2);
+			TType.STRING, (short) 2);
 
 	static final org.apache.thrift.protocol.TField DATA_FIELD_DESC = new org.apache.thrift.protocol.TField("data",
-			(byte) 15, (short) 3);
+			TType.LIST, (short) 3);
 
 	/**
 	 * One flag, for code; message and data show presence by being non-null.
@@ -61,12 +62,11 @@ public class NearbyResponse {
 		iprot.readStructBegin();
 		while (true) {
 			field = iprot.readFieldBegin();
-			// type 0 marks the end of the struct
-			if (field.type == 0)
+			if (field.type == TType.STOP)
 				break;
 			switch (field.id) {
 			case 1:
-				if (field.type == 8) {
+				if (field.type == TType.I32) {
 					this.code = iprot.readI32();
 					setCodeIsSet(true);
 				} else {
@@ -74,22 +74,21 @@ public class NearbyResponse {
 				}
 				break;
 			case 2:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					this.message = iprot.readString();
 				} else {
 					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 3:
-				if (field.type == 15) {
+				if (field.type == TType.LIST) {
 					{
 						// Each element is a nested struct that consumes its own end marker before
 						// the next one starts.
 						org.apache.thrift.protocol.TList list = iprot.readListBegin();
 						this.data = new Vector(list.size);
 						for (int index = 0; index < list.size; ++index) {
-							GetNearbyRequest item = null;
-							item = new GetNearbyRequest();
+							GetNearbyRequest item = new GetNearbyRequest();
 							item.read(iprot);
 							this.data.addElement(item);
 						}
@@ -159,9 +158,7 @@ public class NearbyResponse {
 	}
 
 	public int hashCode() {
-		int hashCode = 0;
-
-		return hashCode;
+		return 0;
 	}
 
 	public String toString() {

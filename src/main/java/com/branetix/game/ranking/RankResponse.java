@@ -1,11 +1,12 @@
 package com.branetix.game.ranking;
 
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 import java.util.Hashtable;
 
 /**
- * Response wrapper whose data is a map (type 13) from int keys to RankingItem values.
+ * Response wrapper whose data is a map from int keys to RankingItem values.
  */
 public class RankResponse {
 
@@ -38,13 +39,13 @@ public class RankResponse {
 	static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("MSR_GetRank");
 
 	static final org.apache.thrift.protocol.TField CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("code",
-			(byte) 8, (short) 1);
+			TType.I32, (short) 1);
 
 	static final org.apache.thrift.protocol.TField MESSAGE_FIELD_DESC = new org.apache.thrift.protocol.TField("message",
-			(byte) 11, (short) 2);
+			TType.STRING, (short) 2);
 
 	static final org.apache.thrift.protocol.TField DATA_FIELD_DESC = new org.apache.thrift.protocol.TField("data",
-			(byte) 13, (short) 3);
+			TType.MAP, (short) 3);
 
 	boolean[] issetBitfield = new boolean[1];
 
@@ -53,12 +54,11 @@ public class RankResponse {
 		iprot.readStructBegin();
 		while (true) {
 			field = iprot.readFieldBegin();
-			// type 0 marks the end of the struct
-			if (field.type == 0)
+			if (field.type == TType.STOP)
 				break;
 			switch (field.id) {
 			case 1:
-				if (field.type == 8) {
+				if (field.type == TType.I32) {
 					this.code = iprot.readI32();
 					setCodeIsSet(true);
 				} else {
@@ -66,14 +66,14 @@ public class RankResponse {
 				}
 				break;
 			case 2:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					this.message = iprot.readString();
 				} else {
 					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 3:
-				if (field.type == 13) {
+				if (field.type == TType.MAP) {
 					{
 						org.apache.thrift.protocol.TMap map = iprot.readMapBegin();
 						// The initial capacity is twice the entry count from the header, so for
@@ -81,16 +81,14 @@ public class RankResponse {
 						// Integers.
 						this.data = new Hashtable(map.size * 2);
 						for (int index = 0; index < map.size; ++index) {
-							int key;
-							RankingItem value;
 							// For each entry the key must be read before its value struct, because
 							// that is the order they appear in the stream.
-							key = iprot.readI32();
-							value = new RankingItem();
+							int key = iprot.readI32();
+							RankingItem value = new RankingItem();
 							value.read(iprot);
 							// A repeated key replaces the earlier value, so the map can hold fewer
 							// entries than map.size.
-							this.data.put(new Integer(key), value);
+							this.data.put(Integer.valueOf(key), value);
 						}
 						// Closes the map after the last entry, before the field end.
 						iprot.readMapEnd();
@@ -159,9 +157,7 @@ public class RankResponse {
 	}
 
 	public int hashCode() {
-		int hashCode = 0;
-
-		return hashCode;
+		return 0;
 	}
 
 	public String toString() {

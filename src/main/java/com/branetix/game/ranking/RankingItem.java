@@ -1,6 +1,7 @@
 package com.branetix.game.ranking;
 
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Ranking entry read from a tagged-field stream. Each field descriptor pairs a name with a wire
@@ -58,28 +59,28 @@ public class RankingItem {
 	}
 
 	/**
-	 * Struct and field descriptors. read() never uses them; it matches on the literal ids and type
-	 * codes in its switch, so a change here has to be repeated there.
+	 * Struct and field descriptors. read() never uses them; it matches on the literal ids in its
+	 * switch, so a change here has to be repeated there.
 	 */
 	static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("MSRE_RankingItem");
 
 	static final org.apache.thrift.protocol.TField UID_FIELD_DESC = new org.apache.thrift.protocol.TField("uId",
-			(byte) 11, (short) 1);
+			TType.STRING, (short) 1);
 
 	static final org.apache.thrift.protocol.TField USER_NAME_FIELD_DESC = new org.apache.thrift.protocol.TField("userName",
-			(byte) 11, (short) 2);
+			TType.STRING, (short) 2);
 
 	static final org.apache.thrift.protocol.TField SCORE_FIELD_DESC = new org.apache.thrift.protocol.TField("score",
-			(byte) 8, (short) 3);
+			TType.I32, (short) 3);
 
 	static final org.apache.thrift.protocol.TField RANK_FIELD_DESC = new org.apache.thrift.protocol.TField("rank",
-			(byte) 8, (short) 4);
+			TType.I32, (short) 4);
 
 	static final org.apache.thrift.protocol.TField TIMESTAMP_FIELD_DESC = new org.apache.thrift.protocol.TField("timestamp",
-			(byte) 11, (short) 5);
+			TType.STRING, (short) 5);
 
 	static final org.apache.thrift.protocol.TField AREA_FIELD_DESC = new org.apache.thrift.protocol.TField("area",
-			(byte) 11, (short) 6);
+			TType.STRING, (short) 6);
 
 	/**
 	 * Presence flags for the two int fields: index 0 is score, index 1 is rank. Strings show
@@ -97,26 +98,25 @@ public class RankingItem {
 		iprot.readStructBegin();
 		while (true) {
 			field = iprot.readFieldBegin();
-			// type 0 marks the end of the struct
-			if (field.type == 0)
+			if (field.type == TType.STOP)
 				break;
 			switch (field.id) {
 			case 1:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					this.uId = iprot.readString();
 				} else {
 					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 2:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					this.userName = iprot.readString();
 				} else {
 					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 3:
-				if (field.type == 8) {
+				if (field.type == TType.I32) {
 					this.score = iprot.readI32();
 					setScoreIsSet(true);
 				} else {
@@ -124,7 +124,7 @@ public class RankingItem {
 				}
 				break;
 			case 4:
-				if (field.type == 8) {
+				if (field.type == TType.I32) {
 					this.rank = iprot.readI32();
 					setRankIsSet(true);
 				} else {
@@ -132,14 +132,14 @@ public class RankingItem {
 				}
 				break;
 			case 5:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					this.timestamp = iprot.readString();
 				} else {
 					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 6:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					this.area = iprot.readString();
 				} else {
 					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
@@ -230,9 +230,7 @@ public class RankingItem {
 	 * Always 0. That agrees with equals, but every instance lands in the same hash bucket.
 	 */
 	public int hashCode() {
-		int hashCode = 0;
-
-		return hashCode;
+		return 0;
 	}
 
 	public void validate() {

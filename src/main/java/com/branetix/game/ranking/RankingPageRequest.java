@@ -1,11 +1,12 @@
 package com.branetix.game.ranking;
 
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 import java.util.Vector;
 
 /**
- * Holds one page of RankingItem entries under field id 1, list type code 15.
+ * Holds one page of RankingItem entries under field id 1, as a list.
  */
 public class RankingPageRequest {
 
@@ -18,7 +19,7 @@ public class RankingPageRequest {
 	static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("MSRE_getRankingByPage");
 
 	static final org.apache.thrift.protocol.TField LIST_PAGE_FIELD_DESC = new org.apache.thrift.protocol.TField("listPage",
-			(byte) 15, (short) 1);
+			TType.LIST, (short) 1);
 
 	/**
 	 * The list is rebuilt as a fresh Vector sized to the element count in the header, and each
@@ -30,18 +31,16 @@ public class RankingPageRequest {
 		iprot.readStructBegin();
 		while (true) {
 			field = iprot.readFieldBegin();
-			// type 0 marks the end of the struct
-			if (field.type == 0)
+			if (field.type == TType.STOP)
 				break;
 			switch (field.id) {
 			case 1:
-				if (field.type == 15) {
+				if (field.type == TType.LIST) {
 					{
 						org.apache.thrift.protocol.TList list = iprot.readListBegin();
 						this.listPage = new Vector(list.size);
 						for (int index = 0; index < list.size; ++index) {
-							RankingItem item = null;
-							item = new RankingItem();
+							RankingItem item = new RankingItem();
 							item.read(iprot);
 							this.listPage.addElement(item);
 						}
@@ -102,9 +101,7 @@ public class RankingPageRequest {
 	}
 
 	public int hashCode() {
-		int hashCode = 0;
-
-		return hashCode;
+		return 0;
 	}
 
 	public String toString() {

@@ -1,9 +1,10 @@
 package com.branetix.game.ranking;
 
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
- * Response wrapper whose data field is a nested struct (type 12) of RankingPageRequest, which
+ * Response wrapper whose data field is a nested struct of RankingPageRequest, which
  * itself holds the page list.
  */
 public class RankingPageResponse {
@@ -37,13 +38,13 @@ public class RankingPageResponse {
 	static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("MSR_GetRankingByPage");
 
 	static final org.apache.thrift.protocol.TField CODE_FIELD_DESC = new org.apache.thrift.protocol.TField("code",
-			(byte) 8, (short) 1);
+			TType.I32, (short) 1);
 
 	static final org.apache.thrift.protocol.TField MESSAGE_FIELD_DESC = new org.apache.thrift.protocol.TField("message",
-			(byte) 11, (short) 2);
+			TType.STRING, (short) 2);
 
 	static final org.apache.thrift.protocol.TField DATA_FIELD_DESC = new org.apache.thrift.protocol.TField("data",
-			(byte) 12, (short) 3);
+			TType.STRUCT, (short) 3);
 
 	boolean[] issetBitfield = new boolean[1];
 
@@ -52,12 +53,11 @@ public class RankingPageResponse {
 		iprot.readStructBegin();
 		while (true) {
 			field = iprot.readFieldBegin();
-			// type 0 marks the end of the struct
-			if (field.type == 0)
+			if (field.type == TType.STOP)
 				break;
 			switch (field.id) {
 			case 1:
-				if (field.type == 8) {
+				if (field.type == TType.I32) {
 					this.code = iprot.readI32();
 					setCodeIsSet(true);
 				} else {
@@ -65,7 +65,7 @@ public class RankingPageResponse {
 				}
 				break;
 			case 2:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					this.message = iprot.readString();
 				} else {
 					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
@@ -74,7 +74,7 @@ public class RankingPageResponse {
 			case 3:
 				// A new RankingPageRequest is made each time field 3 appears, so a repeated field
 				// replaces the earlier one rather than merging into it.
-				if (field.type == 12) {
+				if (field.type == TType.STRUCT) {
 					this.data = new RankingPageRequest();
 					this.data.read(iprot);
 				} else {
@@ -143,9 +143,7 @@ public class RankingPageResponse {
 	 * collections of these degrade to linear lookup.
 	 */
 	public int hashCode() {
-		int hashCode = 0;
-
-		return hashCode;
+		return 0;
 	}
 
 	public String toString() {

@@ -1,11 +1,12 @@
 package com.branetix.game.ranking;
 
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 import java.util.Vector;
 
 /**
- * Response of getSetting: data is the list (field 3, type 15) of every leaderboard's settings.
+ * Response of getSetting: data is the list (field 3) of every leaderboard's settings.
  */
 public class SettingResponse {
 
@@ -32,26 +33,25 @@ public class SettingResponse {
 		iprot.readStructBegin();
 		while (true) {
 			field = iprot.readFieldBegin();
-			// type 0 marks the end of the struct
-			if (field.type == 0)
+			if (field.type == TType.STOP)
 				break;
 			switch (field.id) {
 			case 1:
-				if (field.type == 8) {
+				if (field.type == TType.I32) {
 					this.code = iprot.readI32();
 				} else {
 					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 2:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					this.message = iprot.readString();
 				} else {
 					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 3:
-				if (field.type == 15) {
+				if (field.type == TType.LIST) {
 					org.apache.thrift.protocol.TList list = iprot.readListBegin();
 					this.data = new Vector(list.size);
 					for (int index = 0; index < list.size; ++index) {

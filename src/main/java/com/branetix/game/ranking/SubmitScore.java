@@ -1,10 +1,11 @@
 package com.branetix.game.ranking;
 
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * Score submission result: current score and rank, plus the previous ones in scoreLast and
- * rankLast. Field ids run 1 to 4, all int type code 8.
+ * rankLast. Field ids run 1 to 4, all i32.
  */
 public class SubmitScore {
 
@@ -23,16 +24,16 @@ public class SubmitScore {
 	static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("MSRE_Submit");
 
 	static final org.apache.thrift.protocol.TField SCORE_FIELD_DESC = new org.apache.thrift.protocol.TField("score",
-			(byte) 8, (short) 1);
+			TType.I32, (short) 1);
 
 	static final org.apache.thrift.protocol.TField RANK_FIELD_DESC = new org.apache.thrift.protocol.TField("rank",
-			(byte) 8, (short) 2);
+			TType.I32, (short) 2);
 
 	static final org.apache.thrift.protocol.TField SCORE_LAST_FIELD_DESC = new org.apache.thrift.protocol.TField("scoreLast",
-			(byte) 8, (short) 3);
+			TType.I32, (short) 3);
 
 	static final org.apache.thrift.protocol.TField RANK_LAST_FIELD_DESC = new org.apache.thrift.protocol.TField("rankLast",
-			(byte) 8, (short) 4);
+			TType.I32, (short) 4);
 
 	/**
 	 * Index 0 is score, 1 is rank, 2 is scoreLast, 3 is rankLast; each setXIsSet method writes its
@@ -49,12 +50,11 @@ public class SubmitScore {
 		iprot.readStructBegin();
 		while (true) {
 			field = iprot.readFieldBegin();
-			// type 0 marks the end of the struct
-			if (field.type == 0)
+			if (field.type == TType.STOP)
 				break;
 			switch (field.id) {
 			case 1:
-				if (field.type == 8) {
+				if (field.type == TType.I32) {
 					this.score = iprot.readI32();
 					setScoreIsSet(true);
 				} else {
@@ -62,7 +62,7 @@ public class SubmitScore {
 				}
 				break;
 			case 2:
-				if (field.type == 8) {
+				if (field.type == TType.I32) {
 					this.rank = iprot.readI32();
 					setRankIsSet(true);
 				} else {
@@ -70,7 +70,7 @@ public class SubmitScore {
 				}
 				break;
 			case 3:
-				if (field.type == 8) {
+				if (field.type == TType.I32) {
 					this.scoreLast = iprot.readI32();
 					setScoreLastIsSet(true);
 				} else {
@@ -78,7 +78,7 @@ public class SubmitScore {
 				}
 				break;
 			case 4:
-				if (field.type == 8) {
+				if (field.type == TType.I32) {
 					this.rankLast = iprot.readI32();
 					setRankLastIsSet(true);
 				} else {
@@ -149,9 +149,7 @@ public class SubmitScore {
 	}
 
 	public int hashCode() {
-		int hashCode = 0;
-
-		return hashCode;
+		return 0;
 	}
 
 	public String toString() {

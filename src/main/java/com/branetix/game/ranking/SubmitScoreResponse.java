@@ -1,11 +1,12 @@
 package com.branetix.game.ranking;
 
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 import java.util.Hashtable;
 
 /**
- * Response of submitScore: data maps each leaderboard id (field 3, map type 13) to its SubmitScore.
+ * Response of submitScore: data maps each leaderboard id (field 3, a map) to its SubmitScore.
  */
 public class SubmitScoreResponse {
 
@@ -32,26 +33,25 @@ public class SubmitScoreResponse {
 		iprot.readStructBegin();
 		while (true) {
 			field = iprot.readFieldBegin();
-			// type 0 marks the end of the struct
-			if (field.type == 0)
+			if (field.type == TType.STOP)
 				break;
 			switch (field.id) {
 			case 1:
-				if (field.type == 8) {
+				if (field.type == TType.I32) {
 					this.code = iprot.readI32();
 				} else {
 					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 2:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					this.message = iprot.readString();
 				} else {
 					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 3:
-				if (field.type == 13) {
+				if (field.type == TType.MAP) {
 					org.apache.thrift.protocol.TMap map = iprot.readMapBegin();
 					this.data = new Hashtable(map.size * 2);
 					for (int index = 0; index < map.size; ++index) {

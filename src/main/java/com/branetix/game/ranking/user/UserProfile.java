@@ -1,6 +1,7 @@
 package com.branetix.game.ranking.user;
 
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
  * A player's profile: username, nickname, sex (i32: 0 unset, 1 male, else female), birthday and
@@ -43,12 +44,11 @@ public class UserProfile {
 		iprot.readStructBegin();
 		while (true) {
 			field = iprot.readFieldBegin();
-			// type 0 marks the end of the struct
-			if (field.type == 0)
+			if (field.type == TType.STOP)
 				break;
-			if (field.id == 3 && field.type == 8) {
+			if (field.id == 3 && field.type == TType.I32) {
 				this.sex = iprot.readI32();
-			} else if (field.type == 11 && field.id >= 1 && field.id <= 5) {
+			} else if (field.type == TType.STRING && field.id >= 1 && field.id <= 5) {
 				String value = iprot.readString();
 				switch (field.id) {
 				case 1:

@@ -1,9 +1,10 @@
 package com.branetix.game.ranking.user;
 
 import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TType;
 
 /**
- * Response of getUser: code, message and the player's profile (field 3, struct type 12).
+ * Response of getUser: code, message and the player's profile (field 3, a struct).
  */
 public class UserResult {
 
@@ -30,26 +31,25 @@ public class UserResult {
 		iprot.readStructBegin();
 		while (true) {
 			field = iprot.readFieldBegin();
-			// type 0 marks the end of the struct
-			if (field.type == 0)
+			if (field.type == TType.STOP)
 				break;
 			switch (field.id) {
 			case 1:
-				if (field.type == 8) {
+				if (field.type == TType.I32) {
 					this.code = iprot.readI32();
 				} else {
 					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 2:
-				if (field.type == 11) {
+				if (field.type == TType.STRING) {
 					this.message = iprot.readString();
 				} else {
 					org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 3:
-				if (field.type == 12) {
+				if (field.type == TType.STRUCT) {
 					this.data = new UserProfile();
 					this.data.read(iprot);
 				} else {
