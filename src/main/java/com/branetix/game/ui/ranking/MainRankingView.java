@@ -57,9 +57,9 @@ public class MainRankingView extends LinearLayout
         setup(context);
     }
 
-    public MainRankingView(Context context, AttributeSet attributeset)
+    public MainRankingView(Context context, AttributeSet attrs)
     {
-        super(context, attributeset);
+        super(context, attrs);
         page = 1;
         loading = false;
         rankId = "";
@@ -84,12 +84,11 @@ public class MainRankingView extends LinearLayout
     {
         View view = inflater.inflate(R.layout.yj_list_ranking_self, null);
         selfView = view.findViewById(R.id.yj_include_rank_self);
-        // 8 is View.GONE. RankingLoadTask later makes either the self row or the empty view
-        // visible.
-        selfView.setVisibility(8);
+        // RankingLoadTask later makes either the self row or the empty view visible.
+        selfView.setVisibility(View.GONE);
         emptyView = view.findViewById(R.id.yj_include_rank_empty);
         emptyText = (TextView)emptyView.findViewById(R.id.yj_text_empty);
-        emptyView.setVisibility(8);
+        emptyView.setVisibility(View.GONE);
         selfHolder = new RankingItemHolder();
         selfHolder.scoreText = (TextView)selfView.findViewById(R.id.yj_text_lb_score);
         selfHolder.rankText = (TextView)selfView.findViewById(R.id.yj_text_lb_rank);
@@ -131,9 +130,8 @@ public class MainRankingView extends LinearLayout
     {
         this.context = context;
         // inflater must be set here before initPanel, which uses it.
-        inflater = (LayoutInflater)context.getSystemService("layout_inflater");
-        // -1 is MATCH_PARENT for both width and height.
-        setLayoutParams(new android.widget.LinearLayout.LayoutParams(-1, -1));
+        inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         initPanel();
     }
 

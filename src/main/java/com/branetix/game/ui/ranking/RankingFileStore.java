@@ -23,47 +23,47 @@ public class RankingFileStore
      */
     public static Vector loadSettings(Context context)
     {
-        Vector vector = null;
+        Vector settings = null;
         try
         {
-            vector = SettingsXml.read(context.openFileInput("setting.xml"), "UTF-8");
+            settings = SettingsXml.read(context.openFileInput("setting.xml"), "UTF-8");
         }
-        catch(FileNotFoundException filenotfoundexception) { }
-        catch(Throwable throwable)
+        catch(FileNotFoundException e) { }
+        catch(Throwable e)
         {
-            YJLog.e("FileService", String.valueOf(throwable.getMessage()));
+            YJLog.e("FileService", String.valueOf(e.getMessage()));
         }
-        return vector;
+        return settings;
     }
 
-    public static void saveSettings(Context context, Vector vector)
+    public static void saveSettings(Context context, Vector settings)
     {
-        FileOutputStream fileoutputstream = null;
+        FileOutputStream out = null;
         try
         {
-            // Mode 0 is MODE_PRIVATE, so each save replaces the previous file.
-            fileoutputstream = context.openFileOutput("setting.xml", 0);
-            SettingsXml.write(vector, new BufferedWriter(new OutputStreamWriter(fileoutputstream, "UTF-8")), "UTF-8");
+            // MODE_PRIVATE: each save replaces the previous file.
+            out = context.openFileOutput("setting.xml", Context.MODE_PRIVATE);
+            SettingsXml.write(settings, new BufferedWriter(new OutputStreamWriter(out, "UTF-8")), "UTF-8");
         }
-        catch(FileNotFoundException filenotfoundexception)
+        catch(FileNotFoundException e)
         {
-            YJLog.e("FileService", String.valueOf(filenotfoundexception.getMessage()));
+            YJLog.e("FileService", String.valueOf(e.getMessage()));
         }
-        catch(Throwable throwable)
+        catch(Throwable e)
         {
-            YJLog.e("FileService", String.valueOf(throwable.getMessage()));
+            YJLog.e("FileService", String.valueOf(e.getMessage()));
         }
         finally
         {
             // The stream is closed even when writing failed; a failing close is only logged.
-            if(fileoutputstream != null)
+            if(out != null)
                 try
                 {
-                    fileoutputstream.close();
+                    out.close();
                 }
-                catch(IOException ioexception2)
+                catch(IOException e)
                 {
-                    YJLog.e("FileService", String.valueOf(ioexception2.getMessage()));
+                    YJLog.e("FileService", String.valueOf(e.getMessage()));
                 }
         }
     }

@@ -2,6 +2,7 @@ package com.branetix.game.ui.ranking;
 
 import android.content.Context;
 import android.os.AsyncTask;
+import android.view.View;
 
 import com.branetix.R;
 import com.branetix.game.LeaderboardHelper;
@@ -27,28 +28,24 @@ class RankingListTask extends AsyncTask {
         loader = new LeaderboardHelper(context);
     }
 
-    protected Void fetchPage(Integer integers[])
+    protected Void fetchPage(Integer[] params)
     {
-        int rankType = integers[0].intValue();
-
+        int rankType = params[0];
 
         // The "load more" button being visible means the next page is requested.
         boolean nextPage = NetworkUtil.isNetworkAvailable(owner.context) && owner.loadMoreButton.isShown();
         if(nextPage)
-        {
-            MainRankingView rankingView = owner;
-            rankingView.page = rankingView.page + 1;
-        }
+            owner.page++;
         // The owner's page is read after any increment, so the requested page and the stored page
         // always match.
         loader.fetchScores(rankType, owner.page, new RankingListCallback(this));
         // A page that did not come is not counted, so the next tap asks for it again.
         if(nextPage && response == null)
-            owner.page = owner.page - 1;
+            owner.page--;
         return null;
     }
 
-    protected void showList(Void void1)
+    protected void showList(Void result)
     {
         // A null response means the fetch failed; rows already shown are kept.
         if(response == null)
@@ -67,14 +64,14 @@ class RankingListTask extends AsyncTask {
                 if(list.size() >= 20)
                 {
                     owner.loadMoreButton.setText("\u70B9\u51FB\u67E5\u770B\u66F4\u591A");
-                    owner.loadMoreButton.setVisibility(0);
+                    owner.loadMoreButton.setVisibility(View.VISIBLE);
                 } else
                 {
-                    owner.loadMoreButton.setVisibility(8);
+                    owner.loadMoreButton.setVisibility(View.GONE);
                 }
             } else
             {
-                owner.loadMoreButton.setVisibility(8);
+                owner.loadMoreButton.setVisibility(View.GONE);
             }
             // Rows build up across pages, so the empty message shows only when no page has
             // returned any rows.
@@ -82,7 +79,7 @@ class RankingListTask extends AsyncTask {
                 owner.loadMoreText.setText("\u6682\u65F6\u6CA1\u6709\u6392\u884C\u699C\uFF01");
             else
             {
-                owner.loadMoreMsgView.setVisibility(8);
+                owner.loadMoreMsgView.setVisibility(View.GONE);
                 // The adapter receives the same list object, so appended pages appear once it is
                 // notified.
                 owner.adapter.setItems(owner.rankings);
@@ -92,15 +89,15 @@ class RankingListTask extends AsyncTask {
     }
 
     @Override
-    protected Object doInBackground(Object aobj[])
+    protected Object doInBackground(Object[] params)
     {
-        return fetchPage((Integer[])aobj);
+        return fetchPage((Integer[])params);
     }
 
     @Override
-    protected void onPostExecute(Object obj)
+    protected void onPostExecute(Object result)
     {
-        showList((Void) obj);
+        showList((Void) result);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.branetix.game.ui.ranking;
 
 import android.os.AsyncTask;
+import android.view.View;
 import android.widget.TextView;
 
 import com.branetix.R;
@@ -33,15 +34,15 @@ class RankingLoadTask extends AsyncTask
      * Runs off the UI thread. The rank type is kept because showResult looks up the response by
      * it.
      */
-    protected Void fetchRank(Integer integers[])
+    protected Void fetchRank(Integer[] params)
     {
-        rankType = integers[0].intValue();
+        rankType = params[0];
         
-        loader.fetchLeaderboardInfo(new int[] {integers[0].intValue()}, new RankingLoadCallback(this));
+        loader.fetchLeaderboardInfo(new int[] {params[0]}, new RankingLoadCallback(this));
         return null;
     }
 
-    protected void showResult(Void void1)
+    protected void showResult(Void result)
     {
         // A non-empty rankId replaces the whole page with an error text once, then clears rankId
         // so the next load proceeds.
@@ -49,9 +50,9 @@ class RankingLoadTask extends AsyncTask
         {
 
             owner.removeAllViews();
-            TextView textview = new TextView(owner.getContext());
-            textview.setText((new StringBuilder("\u5F53\u524D\u6392\u884C\u699C\u4E0D\u5B58\u5728\uFF01ID:")).append(owner.rankId).toString());
-            owner.addView(textview);
+            TextView textView = new TextView(owner.getContext());
+            textView.setText("\u5F53\u524D\u6392\u884C\u699C\u4E0D\u5B58\u5728\uFF01ID:" + owner.rankId);
+            owner.addView(textView);
             owner.rankId = "";
             return;
         }
@@ -63,12 +64,12 @@ class RankingLoadTask extends AsyncTask
             if(rankingItem == null || rankingItem.getRank() == 0)
             {
                 owner.emptyText.setText("\u672A\u8FDB\u5165\u699C\u5355\uFF01");
-                owner.emptyView.setVisibility(0);
-                owner.selfView.setVisibility(8);
+                owner.emptyView.setVisibility(View.VISIBLE);
+                owner.selfView.setVisibility(View.GONE);
             } else
             {
-                owner.emptyView.setVisibility(8);
-                owner.selfView.setVisibility(0);
+                owner.emptyView.setVisibility(View.GONE);
+                owner.selfView.setVisibility(View.VISIBLE);
                 owner.selfHolder.rankText.setText(String.valueOf(rankingItem.getRank()));
                 owner.selfHolder.faceImage.setImageUrl(NetworkUtil.getHeaderUrl(rankingItem.getUId()));
                 owner.selfView.setOnClickListener(new RankingSelfClickListener(this, rankingItem));
@@ -85,15 +86,15 @@ class RankingLoadTask extends AsyncTask
     }
 
     @Override
-    protected Object doInBackground(Object aobj[])
+    protected Object doInBackground(Object[] params)
     {
-        return fetchRank((Integer[])aobj);
+        return fetchRank((Integer[])params);
     }
 
     @Override
-    protected void onPostExecute(Object obj)
+    protected void onPostExecute(Object result)
     {
-        showResult((Void) obj);
+        showResult((Void) result);
     }
 
     @Override
@@ -101,7 +102,7 @@ class RankingLoadTask extends AsyncTask
     {
         // Runs on the UI thread before the fetch, so the loading string shows until showResult
         // replaces it.
-        owner.emptyView.setVisibility(0);
+        owner.emptyView.setVisibility(View.VISIBLE);
         owner.emptyText.setText(owner.getResources().getString(R.string.yj_progress_loading));
     }
 }

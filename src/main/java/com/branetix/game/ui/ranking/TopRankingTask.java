@@ -2,6 +2,7 @@ package com.branetix.game.ui.ranking;
 
 import android.content.Context;
 import android.os.AsyncTask;
+import android.view.Gravity;
 
 import com.branetix.game.LeaderboardHelper;
 import com.branetix.game.ranking.GetSettingRequest;
@@ -27,37 +28,37 @@ class TopRankingTask extends AsyncTask
         this.context = context;
     }
 
-    protected GetSettingRequest fetchTop(Integer integers[])
+    protected GetSettingRequest fetchTop(Integer[] params)
     {
         // publishProgress makes onProgressUpdate run on the UI thread, where showLoading sets a
         // fixed title text.
-        publishProgress(new Integer[] {Integer.valueOf(100)});
+        publishProgress(new Integer[] {100});
         try
         {
-            Vector vector = new Vector();
+            Vector settings = new Vector();
             // Use the locally stored settings when present, otherwise fetch them.
             if(RankingFileStore.loadSettings(owner.context) != null && !RankingFileStore.loadSettings(owner.context).isEmpty())
             {
-                vector.clear();
-                vector.addAll(RankingFileStore.loadSettings(owner.context));
+                settings.clear();
+                settings.addAll(RankingFileStore.loadSettings(owner.context));
             } else
             {
                 // The search below runs over whatever the vector holds once fetchSettings returns;
                 // if it is empty the result is null.
-                loader.fetchSettings(new TopRankingCallback(this, vector));
+                loader.fetchSettings(new TopRankingCallback(this, settings));
             }
-            GetSettingRequest getsettingrequest;
-            Iterator iterator = vector.iterator();
-            // Linear search for the entry whose id equals integers[0]. Returns null when none
+            GetSettingRequest setting;
+            Iterator iterator = settings.iterator();
+            // Linear search for the entry whose id equals params[0]. Returns null when none
             // matches or the list is empty.
             do
             {
                 if(!iterator.hasNext())
                     return null;
-                getsettingrequest = (GetSettingRequest)iterator.next();
-            } while(getsettingrequest.getId() != integers[0].intValue());
+                setting = (GetSettingRequest)iterator.next();
+            } while(setting.getId() != params[0]);
 
-            return getsettingrequest;
+            return setting;
 
         }
         catch(ApiException exception)
@@ -67,45 +68,44 @@ class TopRankingTask extends AsyncTask
             if(exception.getMessage().startsWith("Connection timed out") || exception.getMessage().startsWith("Network is unreachable"))
                 owner.timedOut = true;
             else
-                YJLog.e((new StringBuilder()).append(exception.getMessage()).toString());
+                YJLog.e(String.valueOf(exception.getMessage()));
         }
         return null;
     }
 
-    protected void showTop(GetSettingRequest getsettingrequest)
+    protected void showTop(GetSettingRequest setting)
     {
-        if(owner.timedOut || getsettingrequest == null)
+        if(owner.timedOut || setting == null)
         {
             owner.titleText.setText("\u6392\u884C\u699C");
             return;
         } else
         {
-            owner.titleText.setText(getsettingrequest.getRankingName());
-            // 1 is Gravity.CENTER_HORIZONTAL.
-            owner.titleText.setGravity(1);
+            owner.titleText.setText(setting.getRankingName());
+            owner.titleText.setGravity(Gravity.CENTER_HORIZONTAL);
             owner.titleText.postInvalidate();
             owner.postInvalidate();
             return;
         }
     }
 
-    protected void showLoading(Integer ainteger[])
+    protected void showLoading(Integer[] progress)
     {
         owner.titleText.setText("\u6B63\u5728\u52A0\u8F7D...");
         // The base onProgressUpdate does nothing.
-        super.onProgressUpdate(ainteger);
+        super.onProgressUpdate(progress);
     }
 
     @Override
-    protected Object doInBackground(Object aobj[])
+    protected Object doInBackground(Object[] params)
     {
-        return fetchTop((Integer[])aobj);
+        return fetchTop((Integer[])params);
     }
 
     @Override
-    protected void onPostExecute(Object obj)
+    protected void onPostExecute(Object result)
     {
-        showTop((GetSettingRequest)obj);
+        showTop((GetSettingRequest)result);
     }
 
     @Override
@@ -117,8 +117,8 @@ class TopRankingTask extends AsyncTask
     }
 
     @Override
-    protected void onProgressUpdate(Object aobj[])
+    protected void onProgressUpdate(Object[] progress)
     {
-        showLoading((Integer[])aobj);
+        showLoading((Integer[])progress);
     }
 }

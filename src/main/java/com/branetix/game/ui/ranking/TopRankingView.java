@@ -24,34 +24,33 @@ public class TopRankingView extends LinearLayout
     /**
      * Only the XML constructor exists; MainRankingView gets this view from a layout by id.
      */
-    public TopRankingView(Context context, AttributeSet attributeset)
+    public TopRankingView(Context context, AttributeSet attrs)
     {
-        super(context, attributeset);
+        super(context, attrs);
         timedOut = false;
         init(context);
     }
 
     private void buildLayout()
     {
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. Orientation 1 is VERTICAL, stacking the
-        // title above the dots.
-        setLayoutParams(new android.widget.LinearLayout.LayoutParams(-1, -2));
-        setOrientation(1);
+        // VERTICAL stacks the title above the dots.
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        setOrientation(VERTICAL);
         setBackgroundResource(R.drawable.yj_top_tab_bg);
         // One params object is shared by the title and the dot row, so both fill the width.
-        android.widget.LinearLayout.LayoutParams layoutparams = new android.widget.LinearLayout.LayoutParams(-1, -2);
+        LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         titleText = new TextView(context);
         titleText.setGravity(Gravity.CENTER_HORIZONTAL);
         // Padding is in pixels, while setTextSize(float) below is in sp.
         titleText.setPadding(0, 5, 0, 2);
-        titleText.setLayoutParams(layoutparams);
+        titleText.setLayoutParams(layoutParams);
         titleText.setTextColor(getResources().getColor(R.color.yj_lb_top_color));
         titleText.setTextSize(20F);
         titleText.setText("\u79EF\u5206\u6392\u884C\u699C");
         addView(titleText);
         pointsLayout = new LinearLayout(context);
         pointsLayout.setGravity(Gravity.CENTER_HORIZONTAL);
-        pointsLayout.setLayoutParams(layoutparams);
+        pointsLayout.setLayoutParams(layoutParams);
         addView(pointsLayout);
     }
 
@@ -63,14 +62,14 @@ public class TopRankingView extends LinearLayout
     {
         new TopRankingTask(this, context).execute(new Integer[] {rankType});
         // Shared by every dot: wrap content with a 3 px right gap.
-        android.widget.LinearLayout.LayoutParams layoutparams = new android.widget.LinearLayout.LayoutParams(-2, -2);
-        layoutparams.setMargins(0, 0, 3, 0);
+        LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        layoutParams.setMargins(0, 0, 3, 0);
         pointsLayout.removeAllViews();
         for(int i = 0; i < pageCount; i++)
         {
 
             ImageView imageView = new ImageView(context);
-            imageView.setLayoutParams(layoutparams);
+            imageView.setLayoutParams(layoutParams);
             if(selectedPage == i)
                 imageView.setImageResource(R.drawable.yj_page_point_selected);
             else
