@@ -19,19 +19,19 @@ class LoginWebViewClient extends WebViewClient {
     }
 
     @Override
-    public void onPageFinished(WebView webview, String s) {
+    public void onPageFinished(WebView webview, String url) {
         if (owner.loadingDialog != null && owner.loadingDialog.isShowing()) {
             owner.loadingDialog.dismiss();
         }
     }
 
     @Override
-    public void onPageStarted(WebView webview, String s, Bitmap bitmap) {
+    public void onPageStarted(WebView webview, String url, Bitmap favicon) {
         if (owner.loadingDialog != null && !owner.loadingDialog.isShowing()) {
             owner.loadingDialog.show();
         }
-        if (s.startsWith("http://www.4399.com/?")) {
-            owner.handleRedirectUrl(s);
+        if (url.startsWith("http://www.4399.com/?")) {
+            owner.handleRedirectUrl(url);
             if (owner.loadingDialog.isShowing()) {
                 owner.loadingDialog.dismiss();
             }
@@ -40,34 +40,29 @@ class LoginWebViewClient extends WebViewClient {
     }
 
     @Override
-    public void onReceivedError(WebView webview, int errorCode, String s, String failingUrl)
+    public void onReceivedError(WebView webview, int errorCode, String description, String failingUrl)
     {
-        super.onReceivedError(webview, errorCode, s, failingUrl);
+        super.onReceivedError(webview, errorCode, description, failingUrl);
         ToastUtil.showImageToast(owner.context, "网络异常,请检查网络!", Toast.LENGTH_SHORT);
         owner.notifyFailure();
         owner.dismiss();
     }
 
     @Override
-    public void onReceivedSslError(WebView webview, SslErrorHandler handler, SslError sslerror)
+    public void onReceivedSslError(WebView webview, SslErrorHandler handler, SslError error)
     {
         handler.cancel();
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webview, String s)
+    public boolean shouldOverrideUrlLoading(WebView webview, String url)
     {
-        boolean flag;
-        if (s.startsWith("sms:"))
+        if (url.startsWith("sms:"))
         {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(s));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             owner.context.startActivity(intent);
-            flag = true;
+            return true;
         }
-        else
-        {
-            flag = false;
-        }
-        return flag;
+        return false;
     }
 }

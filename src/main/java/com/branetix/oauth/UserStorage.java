@@ -6,12 +6,12 @@ import android.content.SharedPreferences;
 public class UserStorage {
 	Context context;
 
-	protected UserStorage(Context activity) {
-		context = activity;
+	protected UserStorage(Context context) {
+		this.context = context;
 	}
 
 	protected void clearUser() {
-		SharedPreferences.Editor editor = context.getSharedPreferences("yj_sdk_config", 0).edit();
+		SharedPreferences.Editor editor = context.getSharedPreferences("yj_sdk_config", Context.MODE_PRIVATE).edit();
 		editor.clear();
 		editor.commit();
 	}
@@ -20,7 +20,7 @@ public class UserStorage {
 		if (user.getAccessToken() == null || user.getUid() == null) {
 			clearUser();
 		} else {
-			SharedPreferences.Editor editor = context.getSharedPreferences("yj_sdk_config", 0).edit();
+			SharedPreferences.Editor editor = context.getSharedPreferences("yj_sdk_config", Context.MODE_PRIVATE).edit();
 			editor.putString("uid", user.getUid());
 			editor.putString("username", user.getUserName());
 			editor.putString("nickname", user.getNickName());
@@ -45,7 +45,7 @@ public class UserStorage {
 	}
 
 	protected User loadUser() {
-		SharedPreferences prefs = context.getSharedPreferences("yj_sdk_config", 0);
+		SharedPreferences prefs = context.getSharedPreferences("yj_sdk_config", Context.MODE_PRIVATE);
 		String uid = prefs.getString("uid", null);
 		String username = prefs.getString("username", null);
 		String nickname = prefs.getString("nickname", null);

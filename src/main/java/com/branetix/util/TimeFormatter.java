@@ -13,32 +13,32 @@ public class TimeFormatter
             s = "刚刚";
         }else if (minute > 5L && minute <= 60L)
         {
-            s = new StringBuilder(String.valueOf(minute)).append("分钟前").toString();
+            s = minute + "分钟前";
         }else if (hours <= 24L) {
-            s = new StringBuilder(String.valueOf(hours)).append("小时前").toString();
+            s = hours + "小时前";
         }else if (hours > 24L) {
             if (day <= 30L) {
                 if (day < 7L) {
-                    s = new StringBuilder(String.valueOf(day)).append("天前").toString();
+                    s = day + "天前";
                 } else {
                     day = day / 7L;
                     if (day > 3L) {
                         day = 3L;
                     }
-                    s = new StringBuilder(String.valueOf(day)).append("周前").toString();
+                    s = day + "周前";
                 }
             } else {
                 day = day / 30L;
                 if (day > 3L) {
                     day = 3L;
                 }
-                s = new StringBuilder(String.valueOf(day)).append("个月前").toString();
+                s = day + "个月前";
             }
         }
         return s;
     }
 
     public static String formatTimeAgo(String time) {
-        return formatTimeAgo(System.currentTimeMillis() / 1000L - Long.valueOf(time).longValue());
+        return formatTimeAgo(System.currentTimeMillis() / 1000L - Long.parseLong(time));
     }
 }
