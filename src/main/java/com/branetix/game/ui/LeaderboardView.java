@@ -136,7 +136,7 @@ public class LeaderboardView extends Activity
 	/**
 	 * 初化用户交互控件
 	 */
-	private void init2()
+	private void initViews()
 	{
 		// readLeaderboardIds runs after the views are found, but before onCreate decides whether
 		// to build pages.
@@ -229,7 +229,7 @@ public class LeaderboardView extends Activity
 		YjGameApi.getInstance().init(this);
 
 		// This must follow setContentView because findViews looks the views up in that layout.
-		init2();
+		initViews();
 
 		// 网络是否可用
 		if (!NetworkUtil.isNetworkAvailable(this))

@@ -36,7 +36,6 @@ class MoreMenuClickListener implements View.OnClickListener
 			// 检查是否已安装游戏中心
 			if (NetworkUtil.isAppInstalled(leaderboard, "com.m4399.gamecenter"))
 			{
-				intent = new Intent();
 				// getLaunchIntentForPackage returns null if the package has no launch activity.
 				intent = leaderboard.getPackageManager().getLaunchIntentForPackage("com.m4399.gamecenter");
 				leaderboard.startActivity(intent);

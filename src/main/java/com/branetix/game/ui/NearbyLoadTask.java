@@ -28,10 +28,10 @@ class NearbyLoadTask extends AsyncTask<Void, Void, Void>
 	/** 任务结束时间 **/
 	private long endTime = 0;
 
-	public NearbyLoadTask(NearbyPlayersView view, int leaderboardId2, int sortOrder)
+	public NearbyLoadTask(NearbyPlayersView view, int leaderboardId, int sortOrder)
 	{
 		this.view = view;
-		this.leaderboardId = leaderboardId2;
+		this.leaderboardId = leaderboardId;
 		this.sortOrder = sortOrder;
 	}
 

@@ -19,14 +19,14 @@ class SubmitScoreCallback implements RequestCallback
 	@Override
 	public void onSuccess(Object result)
 	{
-		task.view.locked = false;
+		task.view.reloginNeeded = false;
 		task.results = ((SubmitScoreResponse) result).getData();
 	}
 
 	@Override
 	public void onError(int code, String message)
 	{
-		task.view.locked = code == 10001;
+		task.view.reloginNeeded = code == 10001;
 		if (code == 10002)
 			task.banned = true;
 	}

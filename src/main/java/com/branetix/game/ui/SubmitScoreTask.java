@@ -57,8 +57,8 @@ class SubmitScoreTask extends AsyncTask<Void, Void, Void>
 			return;
 		}
 
-		// When locked is set, no result is shown, and a fresh login is started instead.
-		if (!view.locked)
+		// When reloginNeeded is set, no result is shown, and a fresh login is started instead.
+		if (!view.reloginNeeded)
 		{
 			if ((results == null) || results.isEmpty())
 			{

@@ -55,7 +55,7 @@ public class SubmitScoreView extends Activity
 	/** 网络错误 **/
 	boolean networkError = false;
 	/** 需要重新登录 **/
-	boolean locked = false;
+	boolean reloginNeeded = false;
 	/** 排行榜 **/
 	LeaderboardHelper scoreManager;
 
@@ -69,9 +69,8 @@ public class SubmitScoreView extends Activity
 	 */
 	final void showLoginDialog()
 	{
-		LoginDialog loginDialog;
 		// A new dialog is created on every call, unlike LeaderboardView, which reuses one.
-		loginDialog = new LoginDialog(this, new SubmitLoginCallback(this));
+		LoginDialog loginDialog = new LoginDialog(this, new SubmitLoginCallback(this));
 		loginDialog.show();
 	}
 

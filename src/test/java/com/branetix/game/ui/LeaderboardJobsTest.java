@@ -114,7 +114,7 @@ public class LeaderboardJobsTest {
     public void refusedSignInAsksForANewOne() throws Exception {
         OAuthManager.getInstance().setUser(new User("1001", "alice", "Alice", tomorrow, "stale-token"));
         SubmitScoreView view = open(SubmitScoreView.class, submit(500, true));
-        assertTrue(view.locked);
+        assertTrue(view.reloginNeeded);
         assertNull(OAuthManager.getInstance().getCurrentUser());
         signInAlice();
         shadowOf(Looper.getMainLooper()).idle();

@@ -41,9 +41,9 @@ public class NearbyFriendsAdapter extends BaseAdapter
         // Exact hundreds are kept and anything else rounds up: 300 stays 300, 301 becomes 400.
         if(distance > 100 && distance <= 1000)
             if(distance % 100 == 0)
-                return (new StringBuilder(String.valueOf(distance / 100 * 100))).append("\u7C73\u5185").toString();
+                return distance / 100 * 100 + "\u7C73\u5185";
             else
-                return (new StringBuilder(String.valueOf((distance / 100 + 1) * 100))).append("\u7C73\u5185").toString();
+                return (distance / 100 + 1) * 100 + "\u7C73\u5185";
         else
             return "1000\u7C73\u5916";
     }
@@ -73,11 +73,11 @@ public class NearbyFriendsAdapter extends BaseAdapter
     @Override
     public long getItemId(int i)
     {
-        return (long)i;
+        return i;
     }
 
     @Override
-    public View getView(int position, View view, ViewGroup viewgroup)
+    public View getView(int position, View view, ViewGroup parent)
     {
         final NearbyFriendHolder holder;
         // Views are looked up once per inflated row and kept in the holder tag for reuse.

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.branetix.R;
@@ -41,9 +40,9 @@ public class RankingAdapter extends BaseAdapter
      * Keeps the caller's list itself, not a copy, and does not notify, so the caller must call
      * notifyDataSetChanged.
      */
-    public void setItems(List lstitems)
+    public void setItems(List items)
     {
-        items = lstitems;
+        this.items = items;
     }
 
     /**
@@ -76,55 +75,55 @@ public class RankingAdapter extends BaseAdapter
     @Override
     public long getItemId(int i)
     {
-        return (long)i;
+        return i;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewgroup)
+    public View getView(int position, View view, ViewGroup parent)
     {
-        RankingItemHolder rankselfholder;
+        RankingItemHolder holder;
         // Rows are recycled: a new row stores its views in a holder tag, and a reused row reads
         // them back.
         if(view == null)
         {
-            view = (LinearLayout)inflater.inflate(R.layout.yj_list_ranking_item, null);
-            rankselfholder = new RankingItemHolder();
-            rankselfholder.rankText = (TextView)view.findViewById(R.id.yj_text_lb_rank);
-            rankselfholder.nameText = (TextView)view.findViewById(R.id.yj_text_lb_username);
-            rankselfholder.scoreText = (TextView)view.findViewById(R.id.yj_text_lb_score);
-            rankselfholder.addressText = (TextView)view.findViewById(R.id.yj_text_lb_useraddress);
-            rankselfholder.faceImage = (SmartImageView)view.findViewById(R.id.yj_image_lb_face);
-            view.setTag(rankselfholder);
+            view = inflater.inflate(R.layout.yj_list_ranking_item, null);
+            holder = new RankingItemHolder();
+            holder.rankText = (TextView)view.findViewById(R.id.yj_text_lb_rank);
+            holder.nameText = (TextView)view.findViewById(R.id.yj_text_lb_username);
+            holder.scoreText = (TextView)view.findViewById(R.id.yj_text_lb_score);
+            holder.addressText = (TextView)view.findViewById(R.id.yj_text_lb_useraddress);
+            holder.faceImage = (SmartImageView)view.findViewById(R.id.yj_image_lb_face);
+            view.setTag(holder);
         } else
         {
-            rankselfholder = (RankingItemHolder)view.getTag();
+            holder = (RankingItemHolder)view.getTag();
         }
-        RankingItem rankingitem = (RankingItem)items.get(i);
+        RankingItem item = (RankingItem)items.get(position);
         // Every branch sets a background so a recycled row never keeps the one from its previous
         // rank. Ranks 1 to 3 get their own; all others, including 0, share one.
-        switch(rankingitem.getRank())
+        switch(item.getRank())
         {
         case 1:
-            rankselfholder.rankText.setBackgroundResource(R.drawable.yj_ranking_first);
+            holder.rankText.setBackgroundResource(R.drawable.yj_ranking_first);
             break;
 
         case 2:
-            rankselfholder.rankText.setBackgroundResource(R.drawable.yj_ranking_second);
+            holder.rankText.setBackgroundResource(R.drawable.yj_ranking_second);
             break;
 
         case 3:
-            rankselfholder.rankText.setBackgroundResource(R.drawable.yj_ranking_third);
+            holder.rankText.setBackgroundResource(R.drawable.yj_ranking_third);
             break;
 
         default:
-            rankselfholder.rankText.setBackgroundResource(R.drawable.yj_ranking_more);
+            holder.rankText.setBackgroundResource(R.drawable.yj_ranking_more);
             break;
         }
-        rankselfholder.rankText.setText(String.valueOf(rankingitem.getRank()));
-        rankselfholder.faceImage.setImageUrl(NetworkUtil.getHeaderUrl(rankingitem.getUId()));
-        rankselfholder.nameText.setText(rankingitem.getUserName());
-        rankselfholder.scoreText.setText(String.valueOf(rankingitem.getScore()));
-        rankselfholder.addressText.setText(rankingitem.getArea());
+        holder.rankText.setText(String.valueOf(item.getRank()));
+        holder.faceImage.setImageUrl(NetworkUtil.getHeaderUrl(item.getUId()));
+        holder.nameText.setText(item.getUserName());
+        holder.scoreText.setText(String.valueOf(item.getScore()));
+        holder.addressText.setText(item.getArea());
         return view;
     }
 }

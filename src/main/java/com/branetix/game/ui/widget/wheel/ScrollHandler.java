@@ -16,12 +16,12 @@ class ScrollHandler implements ScrollListener {
     public void onScroll(int delta) {
         wheelView.doScroll(delta);
 
-        int i = wheelView.getHeight();
-        if (wheelView.scrollingOffset > i) {
-            wheelView.scrollingOffset = i;
+        int height = wheelView.getHeight();
+        if (wheelView.scrollingOffset > height) {
+            wheelView.scrollingOffset = height;
             wheelView.scroller.stopScrolling();
-        } else if (wheelView.scrollingOffset < -i) {
-            wheelView.scrollingOffset = -i;
+        } else if (wheelView.scrollingOffset < -height) {
+            wheelView.scrollingOffset = -height;
             wheelView.scroller.stopScrolling();
         }
     }
