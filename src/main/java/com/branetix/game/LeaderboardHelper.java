@@ -43,14 +43,14 @@ public class LeaderboardHelper {
 	}
 
 	public void fetchScores(int rankingId, int page, RequestCallback callback) {
-		FetchScoresTask helper = new FetchScoresTask(this, callback);
+		FetchScoresTask task = new FetchScoresTask(this, callback);
 		// The third argument is the page size: 20 entries per page.
-		helper.execute(rankingId, page, 20);
+		task.execute(rankingId, page, 20);
 	}
 
 	public void fetchSettings(RequestCallback callback) {
-		FetchSettingsTask helper = new FetchSettingsTask(this, callback);
-		helper.execute();
+		FetchSettingsTask task = new FetchSettingsTask(this, callback);
+		task.execute();
 	}
 
 	public void openLeaderboard(int[] leaderboardIds) {
@@ -71,8 +71,8 @@ public class LeaderboardHelper {
 		} else {
 			YJLog.e("Leaderboard", "排行榜ID不能为空！");
 		}
-		SubmitScoreTask helper = new SubmitScoreTask(this, callback);
-		helper.execute(leaderboards, score, longitude, latitude);
+		SubmitScoreTask task = new SubmitScoreTask(this, callback);
+		task.execute(leaderboards, score, longitude, latitude);
 	}
 
 	public void fetchLeaderboardInfo(int[] leaderboardIds, RequestCallback callback) {
@@ -82,7 +82,7 @@ public class LeaderboardHelper {
 		} else {
 			YJLog.e("Leaderboard", "排行榜ID不能为空！");
 		}
-		FetchLeaderboardInfoTask helper = new FetchLeaderboardInfoTask(this, callback);
-		helper.execute(leaderboards);
+		FetchLeaderboardInfoTask task = new FetchLeaderboardInfoTask(this, callback);
+		task.execute(leaderboards);
 	}
 }
