@@ -15,16 +15,16 @@ import com.dranelix.a.a.actors.ScoreLabel;
 import com.dranelix.a.a.actors.ScrollingLine;
 
 /**
- * Stage with a backdrop, two looping scrollers, a score label, a preview actor and the tile row to
+ * Stage with a backdrop, two looping scrollers, a score label, the runner and the tile row to
  * match.
  */
 public final class BoardStage extends StretchedStage {
 	private BackgroundRenderer backdrop = new BackgroundRenderer();
 	private ScrollingLine leftScroller;
 	private ScrollingLine rightScroller;
-	private ScoreLabel progressBar;
-	private AnimatedPlayer nextPreview;
-	private ObstacleGroup tileRow;
+	private ScoreLabel scoreLabel;
+	private AnimatedPlayer player;
+	private ObstacleGroup obstacleRow;
 
 	public BoardStage() {
 		this.addActor(this.backdrop);
@@ -35,64 +35,64 @@ public final class BoardStage extends StretchedStage {
 		this.rightScroller.setX(this.leftScroller.getRightEdge() - 1.0F);
 		this.addActor(this.leftScroller);
 		this.addActor(this.rightScroller);
-		this.progressBar = new ScoreLabel();
-		this.addActor(this.progressBar);
-		this.nextPreview = new AnimatedPlayer();
-		this.addActor(this.nextPreview);
-		this.tileRow = new ObstacleGroup(this.nextPreview);
-		this.addActor(this.tileRow);
-		this.tileRow.addObstacles();
+		this.scoreLabel = new ScoreLabel();
+		this.addActor(this.scoreLabel);
+		this.player = new AnimatedPlayer();
+		this.addActor(this.player);
+		this.obstacleRow = new ObstacleGroup(this.player);
+		this.addActor(this.obstacleRow);
+		this.obstacleRow.addObstacles();
 	}
 
 	/**
 	 * Returns the result of removeMatchingActors, which the touch handler treats as a match.
 	 */
-	public final boolean containsColor(Color color) {
-		return this.tileRow.removeMatchingActors(color);
+	public final boolean removeColor(Color color) {
+		return this.obstacleRow.removeMatchingActors(color);
 	}
 
 	/**
 	 * Returns the number of tiles left in the row; 0 means the row is cleared.
 	 */
-	public final int getBoard() {
-		return this.tileRow.getChildren().size;
+	public final int getObstacleCount() {
+		return this.obstacleRow.getChildren().size;
 	}
 
 	/**
 	 * Copies the children into a new Array so callers can remove tiles while iterating over it.
 	 */
 	public final Array getTiles() {
-		Actor[] actors = (Actor[])this.tileRow.getChildren().begin();
-		int count = this.tileRow.getChildren().size;
+		Actor[] actors = this.obstacleRow.getChildren().begin();
+		int count = this.obstacleRow.getChildren().size;
 		Array tiles = new Array();
 
 		for(int i = 0; i < count; ++i) {
 			Actor actor = actors[i];
 			tiles.add(actor);
 		}
-		this.tileRow.getChildren().end();
+		this.obstacleRow.getChildren().end();
 
 		return tiles;
 	}
 
 	/**
-	 * Removes the preview and sends a type 2 message with black at its centre.
+	 * Removes the runner and sends a type 2 message with black at its centre.
 	 */
-	public final void removeHeldTile() {
-		Rectangle rectangle = UtilsActor.getRectangleOfActor(this.nextPreview);
-		this.nextPreview.remove();
+	public final void removePlayer() {
+		Rectangle rectangle = UtilsActor.getRectangleOfActor(this.player);
+		this.player.remove();
 		MessageManager.getInstance().sendMessage(GameScreen2.className, 2, new Object[]{Color.BLACK, rectangle.x + rectangle.width / 2.0F, rectangle.y + rectangle.height / 2.0F});
 	}
 
 	public final Color[] getColors() {
-		return this.tileRow.getDistinctColors();
+		return this.obstacleRow.getDistinctColors();
 	}
 
 	/**
 	 * Refills the row using the same call as the constructor.
 	 */
 	public final void resetRow() {
-		this.tileRow.addObstacles();
+		this.obstacleRow.addObstacles();
 	}
 
 	@Override

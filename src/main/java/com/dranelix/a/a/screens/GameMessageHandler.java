@@ -17,7 +17,7 @@ import com.dranelix.a.a.assets.Sounds;
 import com.dranelix.a.a.game.MusicManager;
 
 /**
- * Handles messages addressed to GameScreen. Type 1 clears every tile and the held preview.
+ * Handles messages addressed to GameScreen. Type 1 clears every tile and the runner.
  */
 final class GameMessageHandler extends MessageHandler {
 	final GameScreen screen;
@@ -35,7 +35,7 @@ final class GameMessageHandler extends MessageHandler {
 			SoundUtils.play(Sounds.gameOverSound);
 			// begin() returns a snapshot of the children and count is read first, so remove()
 			// inside the loop does not shift the array being walked.
-			Actor[] actors = (Actor[]) this.screen.getRoot().getChildren().begin();
+			Actor[] actors = this.screen.getRoot().getChildren().begin();
 			int count = this.screen.getRoot().getChildren().size;
 
 			int i;
@@ -64,7 +64,7 @@ final class GameMessageHandler extends MessageHandler {
 						Float.valueOf(rectangle.x + rectangle.width / 2.0F), Float.valueOf(rectangle.y + rectangle.height / 2.0F) });
 			}
 
-			this.screen.board.removeHeldTile();
+			this.screen.board.removePlayer();
 		}
 
 		// Returns true for every message type, including types this switch does not handle.

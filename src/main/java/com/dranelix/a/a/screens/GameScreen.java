@@ -36,21 +36,21 @@ public class GameScreen extends StretchedStage {
 
 		// Slot i sits at x = 35 + 130*i, giving 35, 165, 295, 425, 555 and 685.
 		for (int i = 0; i < 6; ++i) {
-			this.slotX[i] = (float) (35 + i * 80 + i * 50);
+			this.slotX[i] = 35 + i * 80 + i * 50;
 		}
 
 		// Adds one tile per board color, then possibly one extra tile whose color is not on the
 		// board.
-		this.getBoard();
+		this.addBoardColorTiles();
 		this.spawnMissingTile();
 	}
 
 	/**
 	 * Creates a tile for each board color that is not already shown and returns the board colors.
 	 */
-	final Color[] getBoard() {
-		Color[] colors;
-		int count = (colors = this.board.getColors()).length;
+	final Color[] addBoardColorTiles() {
+		Color[] colors = this.board.getColors();
+		int count = colors.length;
 
 		for (int i = 0; i < count; ++i) {
 			Color color = colors[i];
@@ -66,13 +66,12 @@ public class GameScreen extends StretchedStage {
 	 */
 	private float randomFreeX() {
 		ArrayList<Float> freeSlots = new ArrayList<Float>();
-		final float[] slots = this.slotX;
 		int slotCount = this.slotX.length;
 
 		for (int i = 0; i < slotCount; ++i) {
-			float x = slots[i];
+			float x = this.slotX[i];
 			if (!this.isSlotOccupied(x)) {
-				freeSlots.add(Float.valueOf(x));
+				freeSlots.add(x);
 			}
 		}
 
@@ -83,7 +82,7 @@ public class GameScreen extends StretchedStage {
 		float freeX = 0.0F;
 		
 		try {
-			freeX = ((Float) freeSlots.get(MathUtils.random(0, size))).floatValue();
+			freeX = freeSlots.get(MathUtils.random(0, size));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -96,7 +95,7 @@ public class GameScreen extends StretchedStage {
 	 */
 	private boolean isSlotOccupied(float x) {
 		boolean occupied = false;
-		Actor[] actors = (Actor[]) this.getRoot().getChildren().begin();
+		Actor[] actors = this.getRoot().getChildren().begin();
 		int count = this.getRoot().getChildren().size;
 
 		for (int i = 0; i < count; ++i) {
@@ -116,7 +115,7 @@ public class GameScreen extends StretchedStage {
 	 */
 	private ButtonBackground createTile(Color color) {
 		ButtonBackground tile = new ButtonBackground();
-		Actor[] actors = (Actor[]) this.getRoot().getChildren().begin();
+		Actor[] actors = this.getRoot().getChildren().begin();
 		int count = this.getRoot().getChildren().size;
 		boolean exists = false;
 
@@ -145,14 +144,13 @@ public class GameScreen extends StretchedStage {
 	final void spawnMissingTile() {
 		Color[] colors = this.board.getColors();
 		boolean foreignTile = false;
-		Actor[] actors = (Actor[]) this.getRoot().getChildren().begin();
+		Actor[] actors = this.getRoot().getChildren().begin();
 		int count = this.getRoot().getChildren().size;
 		HashMap<String, Color> colorsByName = new HashMap<String, Color>();
-		Color[] boardColors = colors;
 		int colorCount = colors.length;
 
 		for (int i = 0; i < colorCount; ++i) {
-			Color color = boardColors[i];
+			Color color = colors[i];
 			colorsByName.put(color.toString(), color);
 		}
 
@@ -180,12 +178,12 @@ public class GameScreen extends StretchedStage {
 	public void draw() {
 		this.shapes.setProjectionMatrix(this.getCamera().combined);
 		Color previousColor = this.shapes.getColor();
-		Gdx.gl.glEnable(3042);
+		Gdx.gl.glEnable(GL20.GL_BLEND);
 		// Alpha blending lets the 0.4-alpha black frames show the scene behind them.
 		Gdx.gl.glBlendFunc(GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA);
 		this.shapes.begin(ShapeType.Filled);
 		this.shapes.setColor(this.background);
-		Actor[] actors = (Actor[]) this.getRoot().getChildren().begin();
+		Actor[] actors = this.getRoot().getChildren().begin();
 		int count = this.getRoot().getChildren().size;
 
 		for (int i = 0; i < count; ++i) {
@@ -196,7 +194,7 @@ public class GameScreen extends StretchedStage {
 		}
 
 		this.shapes.end();
-		Gdx.gl.glDisable(3042);
+		Gdx.gl.glDisable(GL20.GL_BLEND);
 		this.shapes.setColor(previousColor);
 		super.draw();
 	}

@@ -36,8 +36,7 @@ final class TileClickListener extends InputListener {
 	@Override
 	public final boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 		SoundUtils.play(Sounds.clickSound);
-		this.tile.getColor().cpy();
-		boolean matched = this.screen.board.containsColor(this.tile.getColor());
+		boolean matched = this.screen.board.removeColor(this.tile.getColor());
 		// The type 1 message is sent on every touch, whether or not the color matched.
 		MessageManager.getInstance().sendMessage(GameScreen2.className, 1);
 		// The touched tile is removed in both branches.
@@ -45,9 +44,9 @@ final class TileClickListener extends InputListener {
 		if (matched) {
 			// An empty row means the level is cleared. The handler advances, stores the colors
 			// still on screen, refills the row and adds tiles for the new colors.
-			if (this.screen.board.getBoard() <= 0) {
+			if (this.screen.board.getObstacleCount() <= 0) {
 				GameData.getInstance().advance();
-				Actor[] actors = (Actor[])this.screen.getRoot().getChildren().begin();
+				Actor[] actors = this.screen.getRoot().getChildren().begin();
 				int count = this.screen.getRoot().getChildren().size;
 				ArrayList<Color> usedColors = new ArrayList<Color>();
 
@@ -60,7 +59,7 @@ final class TileClickListener extends InputListener {
 
 				GameData.getInstance().setUsedColors(usedColors);
 				this.screen.board.resetRow();
-				this.screen.getBoard();
+				this.screen.addBoardColorTiles();
 			}
 
 			// Runs after every match, so a tile with a non-row color can be added back.
@@ -70,7 +69,7 @@ final class TileClickListener extends InputListener {
 			StateManager.getInstance().setState(GameState.GameOver);
 			MusicManager.getInstance().pauseMusic();
 			SoundUtils.play(Sounds.gameOverSound);
-			Actor[] actors = (Actor[])this.screen.getRoot().getChildren().begin();
+			Actor[] actors = this.screen.getRoot().getChildren().begin();
 			int count = this.screen.getRoot().getChildren().size;
 
 			int i;
@@ -85,16 +84,15 @@ final class TileClickListener extends InputListener {
 
 			Array rowTiles = this.screen.board.getTiles();
 
-			Actor rowTile;
-			// The send sits in the loop's update clause, so it runs after each remove, using that
-			// tile's rectangle.
-			for(Iterator iterator = rowTiles.iterator(); iterator.hasNext(); MessageManager.getInstance().sendMessage(GameScreen2.className, 2, new Object[]{rowTile.getColor(), rectangle.x + rectangle.width / 2.0F, rectangle.y + rectangle.height / 2.0F})) {
-				rowTile = (Actor)iterator.next();
+			// The send runs after each remove, using that tile's rectangle.
+			for(Iterator iterator = rowTiles.iterator(); iterator.hasNext(); ) {
+				Actor rowTile = (Actor)iterator.next();
 				rectangle = UtilsActor.getRectangleOfActor(rowTile);
 				rowTile.remove();
+				MessageManager.getInstance().sendMessage(GameScreen2.className, 2, new Object[]{rowTile.getColor(), rectangle.x + rectangle.width / 2.0F, rectangle.y + rectangle.height / 2.0F});
 			}
 
-			this.screen.board.removeHeldTile();
+			this.screen.board.removePlayer();
 		}
 
 		return super.touchDown(event, x, y, pointer, button);

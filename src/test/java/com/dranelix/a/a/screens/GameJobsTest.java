@@ -86,12 +86,12 @@ public class GameJobsTest {
         int score = GameData.getInstance().getScore();
         // each matching tap takes every part of that colour; a cleared row is refilled
         for (int taps = 0; taps < 6 && GameData.getInstance().getUsedColors() == before; taps++) {
-            int parts = round.stage.getBoard();
+            int parts = round.stage.getObstacleCount();
             tapTile(round, true);
-            assertTrue(round.stage.getBoard() < parts || GameData.getInstance().getUsedColors() != before);
+            assertTrue(round.stage.getObstacleCount() < parts || GameData.getInstance().getUsedColors() != before);
         }
         assertTrue(GameData.getInstance().getUsedColors() != before);
-        assertTrue(round.stage.getBoard() > 0);
+        assertTrue(round.stage.getObstacleCount() > 0);
         assertTrue(GameData.getInstance().getScore() >= score + 10);
         endRound(round);
     }
