@@ -21,11 +21,11 @@ final class ConfirmClickListener extends ClickListener {
     }
 
     @Override
-    public final void clicked(InputEvent inputEvent, float f, float f2) {
+    public final void clicked(InputEvent event, float x, float y) {
         SoundUtils.play(Sounds.btnClickSound);
         // Navigation sits at the end of the sequence, so the menu appears only after the fade-out
         // completes.
         screen.stage.addAction(Actions.sequence(Actions.fadeOut(0.3f), Actions.run(new MenuNavigationTask(this))));
-        super.clicked(inputEvent, f, f2);
+        super.clicked(event, x, y);
     }
 }

@@ -1,6 +1,7 @@
 package com.dranelix.a.a.screens;
 
 import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.TweenEquations;
 import aurelienribon.tweenengine.TweenManager;
 
@@ -144,17 +145,17 @@ public class GameScreen2 implements Screen {
     }
 
     /**
-     * Sets the tint and tweens alphaValue from 1 to 0 over f seconds with easeOutQuad. Each call
+     * Sets the tint and tweens alphaValue from 1 to 0 over duration seconds with easeOutQuad. Each call
      * creates a new TweenManager in place of the old one.
      */
-    public final void startFade(Color color, float f) {
+    public final void startFade(Color color, float duration) {
         this.tintColor.set(color);
         this.alphaValue.setValue(1.0f);
-        Tween.registerAccessor(net.dranelix.game.core.tweenAccessors.Value.class, new ValueAccessor());
+        Tween.registerAccessor(Value.class, new ValueAccessor());
         this.tweenManager = new TweenManager();
-        // Callback trigger 8 is TweenCallback.COMPLETE, so the callback fires once the tween ends.
-        Tween.to(this.alphaValue, -1, f).target(0.0f).ease(TweenEquations.easeOutQuad).setCallback(new
-                PrintCallback(this)).setCallbackTriggers(8).start((TweenManager) this.tweenManager);
+        // The callback fires once the tween ends.
+        Tween.to(this.alphaValue, -1, duration).target(0.0f).ease(TweenEquations.easeOutQuad).setCallback(new
+                PrintCallback(this)).setCallbackTriggers(TweenCallback.COMPLETE).start(this.tweenManager);
     }
 
     @Override

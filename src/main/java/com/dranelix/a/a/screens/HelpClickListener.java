@@ -17,11 +17,11 @@ final class HelpClickListener extends ClickListener {
     }
 
     @Override
-    public final void clicked(InputEvent inputEvent, float f, float f2) {
+    public final void clicked(InputEvent event, float x, float y) {
         // add the overlay only if it is not shown yet
         if (screen.stage.getRoot().findActor(FadeOverlay.className) == null) {
             screen.stage.addActor(new FadeOverlay());
         }
-        super.clicked(inputEvent, f, f2);
+        super.clicked(event, x, y);
     }
 }

@@ -10,7 +10,6 @@ import com.dranelix.a.a.assets.GameAssets;
 import com.dranelix.a.a.assets.Sounds;
 
 import net.dranelix.game.core.utils.ColorUtils;
-import net.dranelix.game.core.utils.LanguagesManager;
 import net.dranelix.game.core.utils.SoundUtils;
 
 /**
@@ -28,28 +27,26 @@ final class LanguageOptionListener extends ClickListener {
     }
 
     @Override
-    public final void clicked(InputEvent inputEvent, float f, float f2) {
+    public final void clicked(InputEvent event, float x, float y) {
         SoundUtils.play(Sounds.btnClickSound);
         Color color = this.actor.getColor();
         // Raised to full opacity first. After loadLanguage its name equals the current language,
         // so dimUnselected leaves it at 1.0.
         this.actor.setColor(color.r, color.g, color.b, 1.0f);
-        LanguagesManager manager = this.screen.languages;
         // The get calls below return text for the newly loaded language.
-        manager.loadLanguage(this.actor.getName());
+        this.screen.languages.loadLanguage(this.actor.getName());
         String lang = this.screen.languages.get("确定");
         // A new style is built so the label picks up whatever font getLanguageFont returns after
         // the switch.
         this.screen.confirmButton.getLabel().setStyle(new LabelStyle(GameAssets.getLanguageFont(), Color.WHITE));
         this.screen.confirmButton.getLabel().setText(lang);
-        LanguageScreen languageScreen = this.screen;
-        languageScreen.dimUnselected();
+        this.screen.dimUnselected();
         this.screen.titleLabel.setStyle(new LabelStyle(GameAssets.getLanguageFont(), ColorUtils.color(80, 20, 0)));
         this.screen.titleLabel.setText(this.screen.languages.get("设置语言"));
 
         // Re-centred from the preferred size because the new text has a different width.
         this.screen.titleLabel.setPosition(400 - this.screen.titleLabel.getPrefWidth() / 2,
                 480 - this.screen.titleLabel.getPrefHeight() - 20);
-        super.clicked(inputEvent, f, f2);
+        super.clicked(event, x, y);
     }
 }

@@ -13,6 +13,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Array;
 
 import com.dranelix.a.a.assets.GameAssets;
@@ -101,8 +102,7 @@ public final class LanguageScreen implements Screen {
         confirmButton.setColor(ColorUtils.color(0, 221, 120));
         confirmButton.addListener(new ConfirmClickListener(this));
         confirmButton.setSize(289, 67);
-        // 1 is Align.center in libGDX.
-        confirmButton.align(1);
+        confirmButton.align(Align.center);
         confirmButton.padBottom(8);
         confirmButton.setPosition(400 - confirmButton.getWidth() / 2, 60);
         stage.addActor(confirmButton);

@@ -25,14 +25,14 @@ final class PlayAgainListener extends InputListener {
     }
 
     @Override
-    public final boolean touchDown(InputEvent inputEvent, float f, float f2, int i, int i2) {
+    public final boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         SoundUtils.play(Sounds.btnClickSound);
         ScreenNavigator.getInstance().showScreen(ScreenType.SuperColorManGameMainScreen);
         // GameScreen2 acts its stages only while the state is Run, so this is what lets the board
         // move.
         StateManager.getInstance().setState(GameState.Run);
         GameData.getInstance().reset();
-        return super.touchDown(inputEvent, f, f2, i, i2);
+        return super.touchDown(event, x, y, pointer, button);
     }
 
 }

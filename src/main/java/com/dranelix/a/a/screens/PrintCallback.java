@@ -14,7 +14,7 @@ final class PrintCallback implements TweenCallback {
     }
 
     @Override
-    public final void onEvent(int i, BaseTween baseTween) {
+    public final void onEvent(int type, BaseTween source) {
         System.out.println("ok");
     }
 }

@@ -21,12 +21,12 @@ final class ReturnListener extends InputListener {
     }
 
     @Override
-    public final boolean touchDown(InputEvent inputEvent, float f, float f2, int i, int i2) {
+    public final boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         SoundUtils.play(Sounds.btnClickSound);
         ScreenNavigator.getInstance().showScreen(ScreenType.SuperColorMenuScreen);
         // InputListener's default touchDown returns false, so this listener gets no later touchUp
         // or drag for this touch.
-        return super.touchDown(inputEvent, f, f2, i, i2);
+        return super.touchDown(event, x, y, pointer, button);
     }
 
 }

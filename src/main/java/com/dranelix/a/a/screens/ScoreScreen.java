@@ -73,30 +73,30 @@ public final class ScoreScreen implements Screen {
         shapeRenderer = new ShapeRenderer();
         /* Score */
         LabelStyle style = new LabelStyle(GameAssets.scoreFont, Color.WHITE);
-        Label scoreLab = new Label(new StringBuilder(String.valueOf(GameData.getInstance().getScore())).toString(),
+        Label scoreLab = new Label(String.valueOf(GameData.getInstance().getScore()),
                 style);
         // Centred on x = 400 and placed 50 px below the top edge.
         scoreLab.setPosition(400 - scoreLab.getWidth() / 2, 480 - scoreLab.getHeight() - 50);
         stage.addActor(scoreLab);
 
         // 最佳
-        Group scopreGroup = new Group();
+        Group scoreGroup = new Group();
         Label scoreTitleLab = new Label(languages.get("最佳"), new LabelStyle(GameAssets.getLanguageFont(), Color.WHITE));
         scoreTitleLab.setFontScale(0.8f);
         scoreTitleLab.setPosition(0, 300);
-        scopreGroup.addActor(scoreTitleLab);
-        scoreLab = new Label(new StringBuilder(String.valueOf(GameData.getInstance().getMaxScore())).toString(),
+        scoreGroup.addActor(scoreTitleLab);
+        scoreLab = new Label(String.valueOf(GameData.getInstance().getMaxScore()),
                 new LabelStyle(GameAssets.scoreFont, Color.WHITE));
         scoreLab.setFontScale(0.6f);
         // The number sits right after the title's width. It is 5 px higher than the title because
         // of its different font and scale.
         scoreLab.setPosition(scoreTitleLab.getX() + scoreTitleLab.getWidth(), 305);
-        scopreGroup.addActor(scoreLab);
+        scoreGroup.addActor(scoreLab);
         // Centres the title and number pair, then shifts it 20 px right. For example, widths 100
         // and 60 give halfWidth 80, so the group x is 400 - 80 + 20 = 340.
         float halfWidth = (scoreTitleLab.getWidth() + scoreLab.getWidth()) / 2;
-        scopreGroup.setPosition(400 - halfWidth + 20, 0);
-        stage.addActor(scopreGroup);
+        scoreGroup.setPosition(400 - halfWidth + 20, 0);
+        stage.addActor(scoreGroup);
 
         // 主页
         Label backLab = new Label(languages.get("返回"), new LabelStyle(GameAssets.getLanguageFont(), Color.WHITE));

@@ -1,6 +1,7 @@
 package com.dranelix.a.a.screens;
 
 import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.TweenEquations;
 import aurelienribon.tweenengine.TweenManager;
 
@@ -35,10 +36,9 @@ public final class SplashScreen implements Screen {
 
 	@Override
 	public final void render(float delta) {
-		Color color = Color.WHITE;
-		this.shapes.setColor(color);
+		this.shapes.setColor(Color.WHITE);
 		this.shapes.begin(ShapeType.Filled);
-		this.shapes.rect(0.0F, 0.0F, (float) Gdx.graphics.getWidth(), (float) Gdx.graphics.getHeight());
+		this.shapes.rect(0.0F, 0.0F, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 		this.shapes.end();
 		this.batch.begin();
 		this.logo.draw(this.batch);
@@ -79,9 +79,9 @@ public final class SplashScreen implements Screen {
 		SplashTweenCallback callback = new SplashTweenCallback(this);
 		// The tween reaches 1 over 0.8 s, waits 0.8 s, then returns over 0.8 s, about 2.4 s in
 		// all.
-		Tween fade = ((Tween) ((Tween) Tween.to(this.logo, 1, 0.8F).target(1.0F).ease(TweenEquations.easeInOutQuad)
-				.repeatYoyo(1, 0.8F)).setCallback(callback))
-				.setCallbackTriggers(8);
+		Tween fade = Tween.to(this.logo, SpriteAccessor.ALPHA, 0.8F).target(1.0F).ease(TweenEquations.easeInOutQuad)
+				.repeatYoyo(1, 0.8F).setCallback(callback)
+				.setCallbackTriggers(TweenCallback.COMPLETE);
 		fade.start(this.tweens);
 	}
 
