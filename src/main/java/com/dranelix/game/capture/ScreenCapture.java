@@ -18,7 +18,7 @@ public final class ScreenCapture {
     public static File saveScreenshot(String filename) throws IOException {
         String path;
         if (!filename.endsWith(".png")) {
-            path = String.valueOf(filename) + ".png";
+            path = filename + ".png";
         } else {
             path = filename;
         }

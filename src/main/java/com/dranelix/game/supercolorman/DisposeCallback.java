@@ -10,11 +10,11 @@ import com.dranelix.a.a.game.ScreenNavigator;
 final class DisposeCallback implements CallBackMethod {
     final SuperColorManMainActivity activity;
 
-    DisposeCallback(SuperColorManMainActivity superColorManMainActivity) {
-        this.activity = superColorManMainActivity;
+    DisposeCallback(SuperColorManMainActivity activity) {
+        this.activity = activity;
     }
 
-    @Override // com.dranelix.android.utils.CallBackMethod
+    @Override
     public final void execute(Object object) {
         ScreenNavigator.getInstance().game.dispose();
     }

@@ -1,7 +1,10 @@
 package com.dranelix.game.supercolorman;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import cn.sharesdk.framework.ShareSDK;
@@ -24,13 +27,11 @@ public class SuperColorManMainActivity extends GdxActivity {
         AppBootstrap.initialize();
         AppBootstrap.bindActivity(this);
         AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
-        // 0 is SCREEN_ORIENTATION_LANDSCAPE. 1 is FEATURE_NO_TITLE, and it must come before
-        // setContentView. 1024 is FLAG_FULLSCREEN, and clearing 2048 removes
-        // FLAG_FORCE_NOT_FULLSCREEN.
-        setRequestedOrientation(0);
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
-        getWindow().clearFlags(2048);
+        // FEATURE_NO_TITLE must come before setContentView.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
         RelativeLayout layout = new RelativeLayout(this);
         // A fixed id lets the plugin code find this container.
         layout.setId(11010);
@@ -41,28 +42,28 @@ public class SuperColorManMainActivity extends GdxActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KEYCODE_BACK. Returning true consumes it, so back never finishes the activity by
-        // default; leaving goes through the exit popup. Other keys, such as volume, go on as usual.
-        if (keyCode == 4) {
+        // Returning true consumes back, so it never finishes the activity by default; leaving goes
+        // through the exit popup. Other keys, such as volume, go on as usual.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             PluginBridge.adModule.showExitAd(new DisposeCallback(this));
             return true;
         }
         return super.onKeyDown(keyCode, event);
     }
 
-    @Override // com.badlogic.gdx.backends.android.AndroidApplication, android.app.Activity
+    @Override
     protected void onPause() {
         super.onPause();
         UMGameAgent.onPause(this);
     }
 
-    @Override // com.badlogic.gdx.backends.android.AndroidApplication, android.app.Activity
+    @Override
     protected void onResume() {
         super.onResume();
         UMGameAgent.onResume(this);
     }
 
-    @Override // com.dranelix.game.base.GdxActivity
+    @Override
     protected final void initGame() {
         // Values are written into shared static fields, so every reader sees them only after this
         // runs.

@@ -22,7 +22,7 @@ final class SoundToggleListener extends ClickListener
 
 		// Saved as 1 or 0 to match how SoundToggleButton reads the key. This listener only saves
 		// the preference.
-		int value = (int) (toggle.soundOn ? 1 : 0);
+		int value = toggle.soundOn ? 1 : 0;
 		PreferencesManager.getManager().save(GameKeys.Sound_ON_OFF, value);
 		super.clicked(event, x, y);
 	}

@@ -47,8 +47,8 @@ public final class GameData {
         return usedColors;
     }
 
-    public final void setUsedColors(ArrayList arraylist) {
-        usedColors = arraylist;
+    public final void setUsedColors(ArrayList colors) {
+        usedColors = colors;
     }
 
     /**
@@ -122,8 +122,8 @@ public final class GameData {
         return score;
     }
 
-    public final void setScore(int i) {
-        score = i;
+    public final void setScore(int score) {
+        this.score = score;
     }
 
     public final float getSpeed() {

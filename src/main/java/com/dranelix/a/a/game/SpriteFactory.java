@@ -25,18 +25,18 @@ public final class SpriteFactory {
      */
     public static List createObjects() {
         int level = GameData.getInstance().rollLevel();
-        int i = MathUtils.random(1, 20);
+        int objectNumber = MathUtils.random(1, 20);
         Color[] colors = new Color[6];
         // Works on a copy so the shared palette stays intact. The current color is never offered.
         ArrayList list = new ArrayList(palette);
         removeCurrentColor(list);
 
         // About half the time the previously used colors are carried over
-        int j = MathUtils.random(1, 10);
+        int carryRoll = MathUtils.random(1, 10);
         int size = GameData.getInstance().getUsedColors().size();
         // Carried colors are copied only when there are no more of them than the new level;
         // otherwise every slot is drawn anew.
-        if (j < 6) {
+        if (carryRoll < 6) {
             if (size <= level) {
                 for (int k = 0; k < size; k++) {
                     colors[k] = (Color) GameData.getInstance().getUsedColors().get(k);
@@ -51,10 +51,10 @@ public final class SpriteFactory {
 
         // Draws are independent, so two slots can receive the same color.
         for (int l = size; l < level; l++) {
-            colors[l] = (Color) list.get(MathUtils.random(0, -1 + list.size()));
+            colors[l] = (Color) list.get(MathUtils.random(0, list.size() - 1));
         }
 
-        return buildSprites(GameAssets.objsAtlas.findRegions((new StringBuilder()).append("obj_").append(i).toString()),
+        return buildSprites(GameAssets.objsAtlas.findRegions("obj_" + objectNumber),
                 colors, level);
     }
 
@@ -67,9 +67,9 @@ public final class SpriteFactory {
             AtlasRegion region = (AtlasRegion) regions.get(i);
             RightPanel rightPanel = new ExtraRightPanel(region);
             // Region offsets restore where each trimmed part sat in its original frame.
-            float x = rightPanel.getX() + (float) region.offsetX;
-            float y = rightPanel.getY() + 0.0F;
-            rightPanel.setPosition(x, y + (float) region.offsetY);
+            float x = rightPanel.getX() + region.offsetX;
+            float y = rightPanel.getY();
+            rightPanel.setPosition(x, y + region.offsetY);
             if (colors[i] != null) {
                 rightPanel.setColor(colors[i]);
             }
@@ -90,13 +90,12 @@ public final class SpriteFactory {
      */
     public static Color pickUnusedColor(Color[] colors) {
         ArrayList list = new ArrayList(palette);
-        Color[] arr = colors;
         int i = 0;
         do {
-            if (i >= arr.length) {
+            if (i >= colors.length) {
                 break;
             }
-            Color color1 = arr[i];
+            Color color1 = colors[i];
             for (int j = 0; j < list.size(); j++) {
                 Color color2 = (Color) list.get(j);
                 if (color1.toString().equals(color2.toString())) {
@@ -107,18 +106,18 @@ public final class SpriteFactory {
             i++;
         } while (true);
         removeCurrentColor(list);
-        return (Color) list.get(MathUtils.random(0, -1 + list.size()));
+        return (Color) list.get(MathUtils.random(0, list.size() - 1));
     }
 
     /**
      * Removes at most the first match. The palette entries are distinct, so there is only one.
      */
-    private static void removeCurrentColor(ArrayList arraylist) {
+    private static void removeCurrentColor(ArrayList colors) {
         Color color = GameData.getInstance().getColor();
-        for (int j = 0; j < arraylist.size(); j++) {
-            Color color1 = (Color) arraylist.get(j);
+        for (int j = 0; j < colors.size(); j++) {
+            Color color1 = (Color) colors.get(j);
             if (color.toString().equals(color1.toString())) {
-                arraylist.remove(j);
+                colors.remove(j);
                 return;
             }
         }

@@ -5,20 +5,20 @@ import com.badlogic.gdx.audio.Sound;
 
 public class SoundUtils {
 	
-	private static boolean isCancelSound() {
+	private static boolean isSoundOn() {
 		// Defaults to 0 when the key is missing, so sound stays off until 1 is saved.
-		int issound = PreferencesManager.getManager().prefs.getInteger(GameKeys.Sound_ON_OFF, 0);
-		return issound == 1;
+		int soundSetting = PreferencesManager.getManager().prefs.getInteger(GameKeys.Sound_ON_OFF, 0);
+		return soundSetting == 1;
 	}
 	
 	public static void play(Sound sound){
-		if(isCancelSound() && sound != null){
+		if(isSoundOn() && sound != null){
 			sound.play();
 		}
 	}
 	
 	public static void play(Music music, boolean looping){
-		if(isCancelSound() && music != null){
+		if(isSoundOn() && music != null){
 			// Looping is set after play() starts.
 			music.play();
 			music.setLooping(looping);
