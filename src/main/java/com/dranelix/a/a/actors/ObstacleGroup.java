@@ -52,12 +52,12 @@ public class ObstacleGroup extends Group
 	public final boolean removeMatchingActors(Color color)
 	{
 
-		boolean flag = false;
+		boolean removed = false;
 
 		SnapshotArray<Actor> children = getChildren();
 		// begin() gives a snapshot, so act.remove() in the loop does not shift the array being
 		// read.
-		Actor[] actor = children.begin();
+		Actor[] actors = children.begin();
 
 		// Colours match when their packed float bits are equal.
 		float floatBits = color.toFloatBits();
@@ -65,7 +65,7 @@ public class ObstacleGroup extends Group
 
 		for (int i = 0; i < size; i++)
 		{
-			final Actor act = actor[i];
+			final Actor act = actors[i];
 			if (floatBits == act.getColor().toFloatBits())
 			{
 				act.remove();
@@ -80,11 +80,11 @@ public class ObstacleGroup extends Group
 						rectangleOfActor.x + rectangleOfActor.width / 2,
 						rectangleOfActor.y + rectangleOfActor.height / 2});
 
-				flag = true;
+				removed = true;
 			}
 
 		}
-		return flag;
+		return removed;
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class ObstacleGroup extends Group
 	public final Color[] getDistinctColors()
 	{
 		SnapshotArray<Actor> children = getChildren();
-		Actor[] actor = children.begin();
+		Actor[] actors = children.begin();
 
 		// Keyed by packed colour, so each colour appears once and the first actor's Color is kept.
 		// The result order follows the HashMap, not the child order. An empty group gives an empty
@@ -105,7 +105,7 @@ public class ObstacleGroup extends Group
 		// 从children中为map填入数值
 		for (int i = 0; i < getChildren().size; i++)
 		{
-			Actor act = actor[i];
+			Actor act = actors[i];
 
 			float floatbits = act.getColor().toFloatBits();
 			if (!map.containsKey(floatbits))
