@@ -5,16 +5,16 @@ import com.dranelix.android.utils.CallBackMethod;
 /**
  * Ad actions. AdModuleImpl posts each action to the main looper through ShareModule.postShareTask.
  */
-public abstract interface AdModule {
-	public abstract void showExitAd(CallBackMethod runnable);
+public interface AdModule {
+	void showExitAd(CallBackMethod callback);
 
-	public abstract void closeAd();
+	void closeAd();
 
-	public abstract void showBanner();
+	void showBanner();
 
-	public abstract void showPopAd();
+	void showPopAd();
 
-	public abstract void hideBanner();
+	void hideBanner();
 
-	public abstract void initUninstallAd();
+	void initUninstallAd();
 }

@@ -1,11 +1,11 @@
 package com.my.core.plugin.api;
 
-public abstract interface ConfigProvider {
+public interface ConfigProvider {
 	/**
 	 * Values are read as flags through Tools.isTrueOrFalse or as text. Keys include UMENG_CHANNEL_
 	 * followed by the upper-cased channel id.
 	 */
-	public abstract String getConfig(String paramString);
+	String getConfig(String key);
 
-	public abstract String getChannelId();
+	String getChannelId();
 }

@@ -5,16 +5,16 @@ import com.dranelix.android.utils.CallBackMethod;
 /**
  * Same methods as AdModule, but a separate type. AdModuleImpl implements only AdModule.
  */
-public abstract interface ExitAdModule {
-	public abstract void showExitAd(CallBackMethod runnable);
+public interface ExitAdModule {
+	void showExitAd(CallBackMethod callback);
 
-	public abstract void closeAd();
+	void closeAd();
 
-	public abstract void showBanner();
+	void showBanner();
 
-	public abstract void showPopAd();
+	void showPopAd();
 
-	public abstract void hideBanner();
+	void hideBanner();
 
-	public abstract void initUninstallAd();
+	void initUninstallAd();
 }

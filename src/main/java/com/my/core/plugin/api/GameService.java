@@ -1,12 +1,12 @@
 package com.my.core.plugin.api;
 
-public abstract interface GameService {
+public interface GameService {
 	/**
 	 * The score reaches one board unchanged, through SubmitScoreCallback.
 	 */
-	public abstract void submitScore(int paramInt);
+	void submitScore(int score);
 
-	public abstract void openGameUi();
+	void openGameUi();
 
-	public abstract void exitGame();
+	void exitGame();
 }

@@ -3,10 +3,10 @@ package com.my.core.plugin.api;
 /**
  * Same methods as GameService. GameServiceImpl implements only GameService.
  */
-public abstract interface GameServiceAlt {
-	public abstract void submitScore(int paramInt);
+public interface GameServiceAlt {
+	void submitScore(int score);
 
-	public abstract void openGameUi();
+	void openGameUi();
 
-	public abstract void exitGame();
+	void exitGame();
 }

@@ -8,14 +8,14 @@ import com.dranelix.android.utils.CallBackMethod;
  * In ShareModuleImpl, postShareTask runs the callback later on the main looper. getContext is the
  * Context the loader and services use.
  */
-public abstract interface ShareModule {
-	public abstract void showShareDialog();
+public interface ShareModule {
+	void showShareDialog();
 
-	public abstract void captureScreen();
+	void captureScreen();
 
-	public abstract void exitApp();
+	void exitApp();
 
-	public abstract void postShareTask(CallBackMethod runnable);
+	void postShareTask(CallBackMethod callback);
 
-	public abstract Context getContext();
+	Context getContext();
 }

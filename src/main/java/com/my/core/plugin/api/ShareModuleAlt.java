@@ -7,14 +7,14 @@ import com.dranelix.android.utils.CallBackMethod;
 /**
  * Same methods as ShareModule. ShareModuleImpl does not implement this type.
  */
-public abstract interface ShareModuleAlt {
-	public abstract void showShareDialog();
+public interface ShareModuleAlt {
+	void showShareDialog();
 
-	public abstract void captureScreen();
+	void captureScreen();
 
-	public abstract void exitApp();
+	void exitApp();
 
-	public abstract void postShareTask(CallBackMethod runnable);
+	void postShareTask(CallBackMethod callback);
 
-	public abstract Context getContext();
+	Context getContext();
 }
