@@ -59,7 +59,7 @@ public final class PluginLoader {
 				// Fallback: if building the plugin Resources below throws, the host's Resources
 				// stay in use. If an earlier reflective step throws, resources stays null.
 				instance.resources = superResources;
-				instance.resources = (Resources) Resources.class.getConstructor(new Class<?>[]{assetManagerClazz, superResources.getDisplayMetrics().getClass(), superResources.getConfiguration().getClass()}).newInstance(assetManager, superResources.getDisplayMetrics(), superResources.getConfiguration());   
+				instance.resources = Resources.class.getConstructor(new Class<?>[]{assetManagerClazz, superResources.getDisplayMetrics().getClass(), superResources.getConfiguration().getClass()}).newInstance(assetManager, superResources.getDisplayMetrics(), superResources.getConfiguration());   
 			} catch (Exception e) {
 				instance.logError(e);
 			}
@@ -117,8 +117,7 @@ public final class PluginLoader {
 	 */
 	private Class loadPluginClass(String className){
 		try {
-			Class pluginClass = classLoader.loadClass(className);
-			return pluginClass;
+			return classLoader.loadClass(className);
 		} catch (Exception e) {
 			logError(e);
 		}
@@ -187,25 +186,25 @@ public final class PluginLoader {
 	 * Copies in 2048-byte chunks and always closes both streams. An error is logged and thrown on,
 	 * so a partial copy is not used.
 	 */
-	private void copyStream(InputStream i, OutputStream o) throws IOException{
+	private void copyStream(InputStream in, OutputStream out) throws IOException{
 		try {
 			byte[] buffer = new byte[2048];
 			int read = 0;
-			while((read = i.read(buffer))!=-1){
-				o.write(buffer, 0, read);
+			while((read = in.read(buffer))!=-1){
+				out.write(buffer, 0, read);
 			}
-			o.flush();
+			out.flush();
 		} catch (IOException e) {
 			logError(e);
 			throw e;
 		}finally{
 			try {
-				i.close();
+				in.close();
 			} catch (Exception e) {
 				logError(e);
 			}
 			try {
-				o.close();
+				out.close();
 			} catch (Exception e) {
 				logError(e);
 			}

@@ -97,9 +97,9 @@ public final class AdModuleImpl implements AdModule {
 	/**
 	 * Not gated here. ExitDialogCallback chooses between the plugin's exit ad and a local dialog.
 	 */
-	public final void showExitAd(CallBackMethod r) {// 显示退出广告
+	public final void showExitAd(CallBackMethod callback) {// 显示退出广告
 		PluginBridge.log("exitShowDialog");
-		PluginBridge.shareModule.postShareTask(new ExitDialogCallback(this,r));
+		PluginBridge.shareModule.postShareTask(new ExitDialogCallback(this,callback));
 	}
 
 	public final void closeAd() {

@@ -6,9 +6,9 @@ import com.my.core.plugin.PluginBridge;
 final class ExitAdCallback implements CallBackMethod {
 	final ExitDialogCallback exitDialog;
 	private final CallBackMethod callback;
-	ExitAdCallback(ExitDialogCallback exitDialogImpl,CallBackMethod r) {
+	ExitAdCallback(ExitDialogCallback exitDialogImpl,CallBackMethod callback) {
 		exitDialog = exitDialogImpl;
-		callback = r;
+		this.callback = callback;
 	}
 
 	/**

@@ -12,7 +12,7 @@ final class ExitCancelListener implements DialogInterface.OnClickListener {
 	/**
 	 * Only dismisses the dialog. The caller's callback is not run and the app keeps going.
 	 */
-	public final void onClick(DialogInterface dialog, int i) {
+	public final void onClick(DialogInterface dialog, int which) {
 		dialog.cancel();
 	}
 	

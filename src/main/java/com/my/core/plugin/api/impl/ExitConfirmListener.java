@@ -9,18 +9,18 @@ final class ExitConfirmListener implements DialogInterface.OnClickListener {
 	final ExitDialogCallback exitDialog;
 	private final CallBackMethod callback;
 
-	ExitConfirmListener(ExitDialogCallback exitDialogImpl,CallBackMethod r) {
+	ExitConfirmListener(ExitDialogCallback exitDialogImpl,CallBackMethod callback) {
 		exitDialog = exitDialogImpl;
-		callback = r;
+		this.callback = callback;
 	}
 
 	/**
 	 * Order: dismiss the dialog, run the caller's callback, then exitApp. The callback must not be
 	 * null.
 	 */
-	public final void onClick(DialogInterface di, int which) {
-		if(null !=di){
-			di.cancel();
+	public final void onClick(DialogInterface dialog, int which) {
+		if(null !=dialog){
+			dialog.cancel();
 		}
 		callback.execute(null);
 		PluginBridge.shareModule.exitApp();

@@ -12,9 +12,9 @@ final class ExitDialogCallback implements CallBackMethod {
 	final AdModuleImpl adModule;
 	private final CallBackMethod callback;
 
-	ExitDialogCallback(AdModuleImpl adModuleImpl,CallBackMethod r) {
+	ExitDialogCallback(AdModuleImpl adModuleImpl,CallBackMethod callback) {
 		adModule = adModuleImpl;
-		callback = r;
+		this.callback = callback;
 	}
 
 	/**

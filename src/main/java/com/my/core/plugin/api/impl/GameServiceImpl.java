@@ -1,5 +1,6 @@
 package com.my.core.plugin.api.impl;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -23,7 +24,7 @@ public final class GameServiceImpl implements GameService {
 	 */
 	public final void submitScore(final int score) {
 		boolean hasNetwork = false;
-		ConnectivityManager conManager = (ConnectivityManager) PluginBridge.shareModule.getContext().getSystemService("connectivity");
+		ConnectivityManager conManager = (ConnectivityManager) PluginBridge.shareModule.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo networkinfo = conManager.getActiveNetworkInfo();
 		if (networkinfo != null) {
 			hasNetwork = networkinfo.isConnectedOrConnecting();

@@ -11,12 +11,11 @@ final class SaveLocalListener implements View.OnClickListener {
 	}
 
 	/**
-	 * Only reports the path, since captureScreen already wrote the file. A duration of 1 is
-	 * Toast.LENGTH_LONG.
+	 * Only reports the path, since captureScreen already wrote the file.
 	 */
 	public final void onClick(View v) {
 		String toastText = "已保存到\r\n" + shareModule.capturePath;
-		Toast.makeText(shareModule.context, toastText, 1).show();
+		Toast.makeText(shareModule.context, toastText, Toast.LENGTH_LONG).show();
 		shareModule.oneKeyShare.finish();
 	}
 	

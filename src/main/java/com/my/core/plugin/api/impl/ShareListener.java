@@ -16,14 +16,14 @@ final class ShareListener implements PlatformActionListener {
 	 * showToast posts through the main-looper handler, so these callbacks work from any thread. A
 	 * cancel shows nothing.
 	 */
-	public final void onError(Platform arg0, int arg1, Throwable arg2) {
+	public final void onError(Platform platform, int action, Throwable error) {
 		shareModule.showToast("分享失败");
 	}
 
-	public final void onComplete(Platform arg0, int arg1, HashMap arg2) {
+	public final void onComplete(Platform platform, int action, HashMap result) {
 		shareModule.showToast("分享成功");
 	}
 
-	public final void onCancel(Platform arg0, int arg1) {
+	public final void onCancel(Platform platform, int action) {
 	}
 }

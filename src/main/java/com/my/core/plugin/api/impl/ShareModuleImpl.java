@@ -63,9 +63,9 @@ public final class ShareModuleImpl implements ShareModule {
 	/**
 	 * Every task uses what 1000, the only code ShareHandler acts on.
 	 */
-	public final void postShareTask(CallBackMethod r) {
+	public final void postShareTask(CallBackMethod callback) {
 		Message msg = new Message();
-		msg.obj = r;
+		msg.obj = callback;
 		msg.what = callbackWhat;
 		handler.sendMessage(msg);
 	}

@@ -17,8 +17,7 @@ final class SubmitScoreCallback implements CallBackMethod {
 	@Override
 	public void execute(Object obj) {
 		// Submits to the single board GameKeys.YjGamePHB_ID. The false flag is passed as is.
-		int id = GameKeys.YjGamePHB_ID;
-		YjGameApi.getInstance().submitScoreUI(new int[] { id }, score,false);
+		YjGameApi.getInstance().submitScoreUI(new int[] { GameKeys.YjGamePHB_ID }, score,false);
 	}
 
 }

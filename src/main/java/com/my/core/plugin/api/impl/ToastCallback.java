@@ -14,9 +14,9 @@ final class ToastCallback implements CallBackMethod {
 	}
 
 	/**
-	 * Runs on the main looper through postShareTask. A duration of 1 is Toast.LENGTH_LONG.
+	 * Runs on the main looper through postShareTask.
 	 */
 	public final void execute(final Object obj) {
-		Toast.makeText(shareModule.context, text, 1).show();
+		Toast.makeText(shareModule.context, text, Toast.LENGTH_LONG).show();
 	}
 }
