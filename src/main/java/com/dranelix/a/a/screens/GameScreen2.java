@@ -145,8 +145,8 @@ public class GameScreen2 implements Screen {
     }
 
     /**
-     * Sets the tint and tweens alphaValue from 1 to 0 over duration seconds with easeOutQuad. Each call
-     * creates a new TweenManager in place of the old one.
+     * Sets the tint and tweens alphaValue from 1 to 0 over duration seconds with easeOutQuad. Each
+     * call creates a new TweenManager in place of the old one.
      */
     public final void startFade(Color color, float duration) {
         this.tintColor.set(color);
